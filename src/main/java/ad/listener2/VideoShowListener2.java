@@ -1,0 +1,12 @@
+package ad.listener2;
+
+/**
+ * 视频广告展示回调
+ */
+public interface VideoShowListener2 extends AdEventCallback {
+
+    /**
+     * 视频广告展示
+     */
+    void onVideoShow(String ecpm);
+}

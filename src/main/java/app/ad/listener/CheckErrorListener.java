@@ -1,0 +1,22 @@
+package app.ad.listener;
+
+import ads.sdk.base.core.net.request.AdError2;
+import ads.sdk.base.core.net.request.AdRequestClient;
+
+/**
+ * 收集风控信息上报失败的回调。
+ */
+public class CheckErrorListener implements AdRequestClient.ErrorCallback {
+    public final CheckTask task;
+
+    public CheckErrorListener(CheckTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onError(AdError2 error) {
+        if (task.callback != null) {
+            task.callback.onProgress(0);
+        }
+    }
+}

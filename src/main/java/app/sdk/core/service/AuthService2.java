@@ -1,0 +1,20 @@
+package app.sdk.core.service;
+
+import android.app.Activity;
+
+/**
+ * Fetched through getAuthService, which shows a toast when no implementation is registered.
+ */
+public interface AuthService2 extends NamedService {
+
+    void authorize(Activity activity, String packageName, AuthCallback onAuthorizeCallback);
+
+    void authorizeWithCode(Activity activity, int code, AuthCallback onAuthorizeCallback);
+
+    /** 鉴权结果回调 */
+    interface AuthCallback {
+        void onResult(boolean success, String msg);
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package app.span;
+
+public interface StringCallback {
+
+    void onResult(String msg);
+}

@@ -1,0 +1,102 @@
+package app.splash;
+
+import android.app.Activity;
+
+import app.ads.core.sdk.AdAdapter;
+import app.ads.core.sdk.AdBanner;
+import app.ads.core.sdk.AdCallbackOwner;
+import app.ads.core.sdk.AdCallbacks;
+import app.ads.core.sdk.AdDraw;
+import app.ads.core.sdk.AdExpress;
+import app.ads.core.sdk.AdFeed;
+import app.ads.core.sdk.AdInterstitial;
+import app.ads.core.sdk.AdLoader;
+import app.ads.core.sdk.AdLoader3;
+import app.ads.core.sdk.AdProvider;
+import ads.launch.AdLoaderFactory;
+
+import app.sdk.core.ad.model.AdRequest;
+
+/**
+ * AdProvider 接口实现类，委托给 AdLoaderFactory。
+ */
+public class AdProviderImpl implements AdProvider {
+
+    @Override
+    public AdExpress fetchSplash(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.fetchSplash(adRequest, activity);
+    }
+
+    @Override
+    public AdExpress loadSplash(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.loadSplash(adRequest, activity);
+    }
+
+    @Override
+    public AdFeed fetchBanner(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.fetchBanner(adRequest, activity);
+    }
+
+    @Override
+    public AdFeed loadBanner(AdRequest adRequest, String channel, Activity activity) {
+        adRequest.setParam(1);
+        return AdLoaderFactory.loadBanner(adRequest, channel, activity);
+    }
+
+    @Override
+    public AdAdapter createSplashHolder(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.createSplashHolder(adRequest, activity);
+    }
+
+    @Override
+    public AdCallbackOwner fetchNative(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.fetchNative(adRequest, activity);
+    }
+
+    @Override
+    public AdLoader3 createAdView(Activity activity, String adContainer, String channel) {
+        return AdLoaderFactory.createAdView(activity, adContainer, channel);
+    }
+
+    @Override
+    public AdCallbacks fetchRewarded(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.fetchRewarded(adRequest, activity);
+    }
+
+    @Override
+    public AdCallbacks loadRewarded(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.loadRewarded(adRequest, activity);
+    }
+
+    @Override
+    public AdLoader createLogger(Activity activity) {
+        return AdLoaderFactory.createLogger(activity);
+    }
+
+    @Override
+    public AdInterstitial fetchInterstitial(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.fetchInterstitial(adRequest, activity);
+    }
+
+    @Override
+    public AdInterstitial loadInterstitial(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.loadInterstitial(adRequest, activity);
+    }
+
+    @Override
+    public AdBanner createRewardedAd(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.createRewardedAd(adRequest, activity);
+    }
+
+    @Override
+    public AdDraw fetchFeed(AdRequest adRequest, Activity activity) {
+        return AdLoaderFactory.fetchFeed(adRequest, activity);
+    }
+
+    @Override
+    public AdDraw loadFeed(AdRequest adRequest, String source, String pname, Activity activity) {
+        adRequest.setParam(1);
+        adRequest.setErrChannel(source);
+        return AdLoaderFactory.loadFeed(adRequest, pname, activity);
+    }
+}

@@ -1,0 +1,27 @@
+package zenvario;
+
+import app.sdk.channel.net.HttpError;
+import app.sdk.channel.net.HttpResponse;
+import app.sdk.channel.net.ResponseCallback;
+
+/**
+ * Callback for status polls. An error re-arms the delayed poll, so a failed poll is retried after
+ * pollIntervalMinutes.
+ */
+public class LoginCallback implements ResponseCallback {
+    public final ZenvaRioManager manager;
+    public LoginCallback(ZenvaRioManager manager) {
+        this.manager = manager;
+    }
+    @Override
+    public void onError(HttpError error) {
+        // 请求失败，延时后重新轮询
+        ZenvaRioManager.scheduleRetry( manager);
+    }
+
+    @Override
+    public void onSuccess(HttpResponse response) {
+        // 处理返回的数据
+        ZenvaRioManager.onDataReceived(manager , response);
+    }
+}
