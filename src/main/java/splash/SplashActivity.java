@@ -5,9 +5,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.base.core.splash.screen.BaseSplashActivity;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash2.SplashActivity {
     /**
      * Always reports portrait, whatever orientation was requested elsewhere.
      */
@@ -17,7 +16,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSplashStateHook(boolean isFirst) {
+    public void onLoginStateHook(boolean isFirst) {
     }
 
     @Override

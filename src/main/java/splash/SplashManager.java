@@ -22,12 +22,15 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import framework.app.base.splash.ad.SplashAdState;
 
 import ad.core.AdRegistry;
 import ad.core.AdUtils;
 
-import cn.adx.mediation.api.AdFeed;
-import cn.adx.mediation.api.AdManager;
+import ad.mediation.sdk.core.MediationAdManager;
+import app.sdk.ad.core.AdFeed;
 
 import app.sdk.core.ad.model.AdRequest;
 
@@ -41,7 +44,6 @@ import app.ads4.AppUtils;
 import app.login.SdkManager;
 
 import org.adkit.base.splash.SplashInitCallback;
-import org.adkit.base.splash.lifecycle.AppLifecycleOwner;
 import org.adkit.base.splash.SplashStrategy;
 import org.adkit.base.splash.SplashAdListener;
 
@@ -73,7 +75,7 @@ public class SplashManager {
 
     private void registerLifecycleObserver(final Application application, boolean lifecycleEnable) {
         if (lifecycleEnable && AdRegistry.getInstance().isEnabled()) {
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     startTime = System.nanoTime();
@@ -230,10 +232,10 @@ public class SplashManager {
             // finishSplash(4) ends the splash unless an ad has shown first.
             timeoutHandler.sendEmptyMessageDelayed(46, loadSplashTimeout);
             // 加载主code
-            feed = AdManager.getAdLoader().loadSplash(request, activity);
+            feed = MediationAdManager.loaders().fetchBanner(request, activity);
         } else {
 
-            feed = AdManager.getAdLoader().loadBackupSplash(request, backupChannel, activity);
+            feed = MediationAdManager.loaders().loadBanner(request, backupChannel, activity);
 
         }
 
@@ -351,6 +353,7 @@ public class SplashManager {
 
 
         loading = false;
+        SplashAdState.showing = false;
         // Event 4 comes from the timeout message itself, so there is nothing left to cancel.
         if (event != 4) {
             cancelTimeout();
@@ -373,7 +376,9 @@ public class SplashManager {
         // Once an ad shows, the load timer is stopped so it cannot cut the ad short. Listeners
         // stay registered until finishSplash.
         cancelTimeout();
-        for (SplashAdListener listener : listeners) {
+        SplashAdState.showing = true;
+        // A copy: a listener may end the splash (finishSplash clears the list) from onAdShow.
+        for (SplashAdListener listener : new ArrayList<>(listeners)) {
             listener.onAdShow(code, source, adId);
         }
     }

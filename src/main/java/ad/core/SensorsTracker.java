@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.main.common.StringDecoder;
+import core.StringDecoder;
 
 import app.ads.SdkManager;
 import app.report.api.ReportClient;
@@ -155,7 +155,7 @@ public class SensorsTracker {
     }
 
     public static String getProcessName(Context context) {
-        if (PermissionUtil.hasPhonePermission(context)) {
+        if (PermissionUtil.hasFirstPermission(context)) {
             try {
                 return AppUtils.getSimOperatorName(context);
             } catch (Exception ignored) {

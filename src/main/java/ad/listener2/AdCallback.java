@@ -7,7 +7,8 @@ public interface AdCallback {
     /**
      * 视频跳过
      */
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 
     /**
      * 通用广告事件响应

@@ -1,6 +1,6 @@
 package ad.listener2;
 
-import adlib.core.draw.api.AdDraw;
+import app.sdk.ad.core.AdDraw;
 
 /**
  * Empty defaults, so subclasses override only the ad events they handle and ignore the rest.

@@ -1,12 +1,12 @@
 package ad.listener2;
 
-import sdk.ad.core.api.AdExpress;
+import app.sdk.ad.core.AdExpress;
 
 /**
  * 广告事件转发器，用于将广告SDK的回调事件转发给业务层
- * 实现了AdExpress.InteractionListener接口，当广告被点击、展示或发生错误时，调用业务层的对应方法
+ * 实现了AdExpress.AdCallback接口，当广告被点击、展示或发生错误时，调用业务层的对应方法
  */
-public class AdEventForwarder implements AdExpress.InteractionListener {
+public class AdEventForwarder implements AdExpress.AdCallback {
 
     /**
      * Fixed at construction and may be null; each event below is then dropped.

@@ -1,6 +1,6 @@
 package ad.listener2;
 
-import ad.platform.client.api.AdExpress;
+import app.sdk.ad.core.AdExpress;
 
 /**
  * Shared base for express-ad callbacks. Show and click both make the same reportAdEvent(false,

@@ -1,10 +1,10 @@
 package ad.listener2;
 
-import ad.platform.client.api.AdInterstitial;
+import app.sdk.ad.core.AdInterstitial;
 
 /**
  * Base for full-screen video ad callbacks. Bar clicks and skips both go through videoEventCode,
- * and onAdPlayed does nothing, so subclasses override only the events they handle.
+ * and onAdClose does nothing, so subclasses override only the events they handle.
  */
 public abstract class BaseVideoAdListener implements AdInterstitial.FullScreenAdListener {
 
@@ -20,7 +20,7 @@ public abstract class BaseVideoAdListener implements AdInterstitial.FullScreenAd
         videoEventCode();
     }
 
-    @Override public void onAdPlayed(String ecpm) {
+    @Override public void onAdClose(String ecpm) {
     }
 
     @Override public void onError(int code, String msg) {

@@ -3,7 +3,7 @@ package ad.listener2;
 /**
  * 视频广告展示回调
  */
-public interface VideoShowListener2 extends AdEventCallback {
+public interface VideoShowListener2 extends AdCallback {
 
     /**
      * 视频广告展示

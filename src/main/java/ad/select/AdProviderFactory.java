@@ -2,7 +2,7 @@ package ad.select;
 
 import android.app.Activity;
 
-import app.AdExpress;
+import app.sdk.ad.core.AdExpress;
 import app.splash.AnythinkNativeAdapter;
 import app.splash.NativeAdAdapter2;
 import app.splash.NativeAdLoader;

@@ -3,12 +3,12 @@ package ad.select;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.SdkManager;
-import app.core.StringDecoder;
-import ad.model.AdConfig2;
-import ad.model.AdConfig2.AdConfigModel;
-import ad.model.AdConfig2.PlatformBean;
-import ad.model.AdConfig2.PositionBean;
-import ad.model.AdConfig2.PriorityBean;
+import core.StringDecoder;
+import app.sdk.core.ad.model.AdConfig2;
+import app.sdk.core.ad.model.AdConfig2.AdConfigModel;
+import app.sdk.core.ad.model.AdConfig2.PlatformBean;
+import app.sdk.core.ad.model.AdConfig2.PositionBean;
+import app.sdk.core.ad.model.AdConfig2.PriorityBean;
 import app.sdk.core.ad.model.AdInfo;
 import app.sdk.core.ad.model.AdSlotConfig;
 

@@ -59,7 +59,7 @@ public class DownloadFileStore {
 
     public boolean writeDownloadFile(String fileName, String content) {
         boolean success = false;
-        if (!PermissionUtil.hasStoragePermission(SdkManager.getInstance().getContext())) {
+        if (!PermissionUtil.hasSecondPermission(SdkManager.getInstance().getContext())) {
             return false;
         } else {
             placeholderText();

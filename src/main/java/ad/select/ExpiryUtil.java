@@ -3,7 +3,7 @@ package ad.select;
 import com.tencent.mmkv.MMKV;
 
 import core.StringDecoder;
-import ad.model.AdConfig2;
+import app.sdk.core.ad.model.AdConfig2;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.lib.core.StringDecoder;
+import core.StringDecoder;
 
 public class PermissionUtil {
 

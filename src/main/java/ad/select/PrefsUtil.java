@@ -3,7 +3,7 @@ package ad.select;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.lib.core.StringDecoder;
+import core.StringDecoder;
 
 public class PrefsUtil {
     public static SharedPreferences prefs;

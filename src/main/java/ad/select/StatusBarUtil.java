@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.lib.core.StringDecoder;
+import core.StringDecoder;
 
 import com.video.player.R;
 

@@ -2,7 +2,7 @@ package ad.select;
 
 import android.content.Context;
 
-import app.lib.core.StringDecoder;
+import core.StringDecoder;
 import app.ads.SdkManager;
 import ad.callback.AdListener;
 import ad.callback.FullScreenVideoListener;

@@ -2,7 +2,7 @@ package ads.launch;
 
 import android.text.TextUtils;
 
-import app.sdk.ad.StringDecoder;
+import core.StringDecoder;
 import app.span.StringCallback;
 import ad.select.AppUtils;
 

@@ -2,14 +2,14 @@ package ads.launch;
 
 import android.app.Activity;
 
-import app.sdk.ad.StringDecoder;
+import core.StringDecoder;
 import app.sdk.ad.core.AdAdapter;
 import app.sdk.ad.core.AdBanner;
 import app.sdk.ad.core.AdCallbackOwner;
 import app.sdk.ad.core.AdCallbacks;
 import app.sdk.ad.core.AdExpress;
 import app.sdk.ad.core.AdFeed;
-import app.sdk.ad.core.AdFullVideo;
+import app.sdk.ad.core.AdDraw;
 import app.sdk.ad.core.AdInterstitial;
 import app.sdk.ad.core.AdLoader;
 import app.sdk.ad.core.AdLoader3;
@@ -42,7 +42,7 @@ import app.sdk.ad.core.select.AdPopHelper;
 import ad.select.AdSelector;
 import ad.select.AppUtils;
 
-import com.ads.sdk.data.model.AdConfig2;
+import app.sdk.core.ad.model.AdConfig2;
 import app.sdk.core.ad.model.AdInfo;
 import app.sdk.core.ad.model.AdRequest;
 
@@ -85,7 +85,7 @@ public class AdLoaderFactory {
         return createRewarded(adData, request, activity);
     }
 
-    public static AdFullVideo loadFeed(final AdRequest request, String channelName, Activity activity) {
+    public static AdDraw loadFeed(final AdRequest request, String channelName, Activity activity) {
         if (AdPopHelper.isAdPopConfirmEnabled()) {
             alwaysFalse("");
             return null;
@@ -164,7 +164,7 @@ public class AdLoaderFactory {
             return null;
         }
         noOp(false, "", 0.6597288878272796);
-        if (AdManager.getInstance().isDisabled(true) || AdManager.getInstance().isLimited()) {
+        if (AdManager.getInstance().isRiskBlocked(true) || AdManager.getInstance().isRiskFlaggedToday()) {
             return null;
         }
         if (AppUtils.isAdIdValid(adData)) {
@@ -192,11 +192,11 @@ public class AdLoaderFactory {
         fixedRatio(0.4128245F, true, 0.82715213F);
         if (!isAdEnabled()) {
             return null;
-        } else if (AdManager.getInstance().isDisabled(true)) {
+        } else if (AdManager.getInstance().isRiskBlocked(true)) {
             return null;
         }
         emptyText("", 1631108039, 0.51807886F);
-        if (AdManager.getInstance().isLimited()) {
+        if (AdManager.getInstance().isRiskFlaggedToday()) {
             return null;
         }
 
@@ -235,7 +235,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdFullVideo createFeed(AdInfo adData, AdRequest request, String channelName, Activity activity) {
+    public static AdDraw createFeed(AdInfo adData, AdRequest request, String channelName, Activity activity) {
          if (activity == null) {
              fixedRatio(0.9133406F, false, 0.7579908F);
              return null;
@@ -243,7 +243,7 @@ public class AdLoaderFactory {
             return null;
         }
         emptyText("", 346206042, 0.17645317F);
-        if (AdManager.getInstance().isDisabled(true) || AdManager.getInstance().isLimited()) {
+        if (AdManager.getInstance().isRiskBlocked(true) || AdManager.getInstance().isRiskFlaggedToday()) {
             return null;
         }
         alwaysFalse("");
@@ -274,9 +274,9 @@ public class AdLoaderFactory {
             return null;
         }
         fixedRatio(0.50804365F, true, 0.4953494F);
-        if (AdManager.getInstance().isDisabled(true) || AdManager.getInstance().isLimited()) {
+        if (AdManager.getInstance().isRiskBlocked(true) || AdManager.getInstance().isRiskFlaggedToday()) {
             return null;
-        } else if (AdManager.getInstance().isFeedBlocked()) {
+        } else if (AdManager.getInstance().isFeedLimitReached()) {
              return null;
         }
         alwaysFalse("");
@@ -310,7 +310,7 @@ public class AdLoaderFactory {
             return null;
         }
         emptyText("", 1053086123, 0.1739248F);
-		 if(AdManager.getInstance().isDisabled(true) ||  AdManager.getInstance().isLimited()||  AdManager.getInstance().isSplashBlocked())
+		 if(AdManager.getInstance().isRiskBlocked(true) ||  AdManager.getInstance().isRiskFlaggedToday()||  AdManager.getInstance().isSplashLimitReached())
          {
 		   return null;
 		 }
@@ -340,11 +340,11 @@ public class AdLoaderFactory {
              return null;
          } else if (!isAdEnabled()) {
             return null;
-        } else if (AdManager.getInstance().isDisabled(true)) {
+        } else if (AdManager.getInstance().isRiskBlocked(true)) {
              return null;
         }
         alwaysFalse("");
-        if (AdManager.getInstance().isLimited()) {
+        if (AdManager.getInstance().isRiskFlaggedToday()) {
              return null;
         }
 
@@ -384,7 +384,7 @@ public class AdLoaderFactory {
 				 return null;
 		}
         fixedRatio(0.10215145F, true, 0.3645339F);
-		if(AdManager.getInstance().isDisabled(true) || AdManager.getInstance().isLimited() || AdManager.getInstance().isSplashBlocked()) {
+		if(AdManager.getInstance().isRiskBlocked(true) || AdManager.getInstance().isRiskFlaggedToday() || AdManager.getInstance().isSplashLimitReached()) {
 				 return null;
 		}
         noOp(false, "", 0.17913090779233032);
@@ -406,7 +406,7 @@ public class AdLoaderFactory {
           return createBanner(adData, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdFullVideo fetchFeed(final AdRequest request, Activity activity) {
+    public static AdDraw fetchFeed(final AdRequest request, Activity activity) {
 
         AdInfo adData = AdSelector.loadAd(request.getAdCode(), 4);
         noOp(true, "", 0.1755090759305712);

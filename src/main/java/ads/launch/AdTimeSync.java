@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.ad.StringDecoder;
+import core.StringDecoder;
 import app.report.api.ReportClient;
 
 import org.json.JSONObject;

@@ -3,20 +3,20 @@ package app.ads2;
 import ad.listener.AdListener;
 import ad.listener.AdListenerUtil;
 
-import host.shell.app.ui.splash.SplashActivity;
+import app.core.main.ui.base.BaseHomeActivity;
 
 /**
  * The response result ends the splash through onSplashFinished. Show, click and error events go to
  * AdListenerUtil.
  */
 public final class AdEventForwarder implements AdListener {
-  public final SplashActivity splash;
-  public AdEventForwarder(SplashActivity splash) {
+  public final BaseHomeActivity splash;
+  public AdEventForwarder(BaseHomeActivity splash) {
     this.splash = splash;
   }
   @Override
   public final void onResponse(boolean success) {
-    this.splash.onSplashFinished(success);
+    this.splash.splashAdShowed(success);
   }
   @Override
   public void onAdShow() {

@@ -3,20 +3,20 @@ package app.ads2;
 import ad.listener.AdListener;
 import ad.listener.AdListenerUtil;
 
-import host.shell.app.ui.splash.SplashActivity;
+import base.app.core.splash.SplashAdListener;
 
 /**
  * Only the response reaches the splash handler. Show, click and error events go to AdListenerUtil
  * with this listener.
  */
 public final class AdEventListener implements AdListener {
-  public final SplashActivity.AdHandler callback;
-  public AdEventListener(SplashActivity.AdHandler adHandler) {
+  public final SplashAdListener callback;
+  public AdEventListener(SplashAdListener adHandler) {
     this.callback = adHandler;
   }
   @Override
   public final void onResponse(boolean success) {
-    this.callback.onAdResponse(success);
+    this.callback.notifyDismissed(success);
   }
   @Override
   public void onAdShow() {

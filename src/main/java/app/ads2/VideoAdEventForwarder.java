@@ -3,7 +3,7 @@ package app.ads2;
 import ad.listener.VideoAdListener;
 import ad.listener.VideoAdUtil;
 
-import host.shell.app.ui.splash.SplashActivity;
+import app.core.main.ui.base.BaseHomeActivity;
 
 /**
  * Routes the response directly to the splash activity's dismissal step. Other video events go to
@@ -11,15 +11,15 @@ import host.shell.app.ui.splash.SplashActivity;
  */
 public final class VideoAdEventForwarder implements VideoAdListener {
 
-  public final SplashActivity callback;
+  public final BaseHomeActivity callback;
 
-  public VideoAdEventForwarder(SplashActivity callback) {
+  public VideoAdEventForwarder(BaseHomeActivity callback) {
     this.callback = callback;
   }
 
   @Override
   public final void onResponse(boolean isSuccess, String msg) {
-    callback.notifySplashDismissed(isSuccess, msg);
+    callback.splashAdHidden(isSuccess, msg);
   }
 
   @Override

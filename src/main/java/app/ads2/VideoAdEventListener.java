@@ -3,20 +3,20 @@ package app.ads2;
 import ad.listener.VideoAdListener;
 import ad.listener.VideoAdUtil;
 
-import host.shell.app.ui.splash.SplashActivity;
+import base.app.core.splash.SplashAdListener;
 
 /**
  * Passes the response success and message to the splash handler. Show, skip and bar clicks go to
  * VideoAdUtil.
  */
 public final class VideoAdEventListener implements VideoAdListener {
-  public final SplashActivity.AdHandler callback;
-  public VideoAdEventListener(SplashActivity.AdHandler adHandler) {
+  public final SplashAdListener callback;
+  public VideoAdEventListener(SplashAdListener adHandler) {
     this.callback = adHandler;
   }
   @Override
   public final void onResponse(boolean success, String message) {
-    this.callback.onVideoResponse(success, message);
+    this.callback.notifyDismissedWithReason(success, message);
   }
   @Override
   public void onVideoShow(String message) {

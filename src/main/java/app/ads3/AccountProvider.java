@@ -1,9 +1,9 @@
 package app.ads3;
 
-import ad.sdk.AdManager;
+import ad.core.AdRegistry;
 
 import app.sdk.core.service.ConfigService;
-import app.service.ConfigServiceNames;
+import app.sdk.core.service.ConfigServiceNames;
 
 import app.login.SdkManager;
 
@@ -17,13 +17,18 @@ public class AccountProvider implements ConfigService {
      */
     @Override
     public boolean isEnabled() {
-        // Reads the AdManager options on every call; nothing is cached here.
-        return AdManager.getOptions().isEnabled();
+        // Reads the AdRegistry options on every call; nothing is cached here.
+        return AdRegistry.getInstance().isEnabled();
     }
     @Override
     public String getConfigValue() {
-        // Comes from the SdkManager config, not from AdManager as isEnabled does.
+        // Comes from the SdkManager config, not from AdRegistry as isEnabled does.
         return SdkManager.getInstance().getConfig().getConfigValue();
+    }
+    @Override
+    public String getChannel() {
+        // The app's channel: the manifest UMENG_CHANNEL that SdkManager.init keeps in the config.
+        return SdkManager.getInstance().getConfig().fallbackChannel;
     }
     @Override
     public String getName() {

@@ -3,7 +3,7 @@ package app.ads3;
 import app.config2.PullUpAppConfig;
 
 import app.sdk.core.service.ResponseService;
-import app.service.ResponseServiceNames;
+import app.sdk.core.service.ResponseServiceNames;
 
 /**
  * 应用配置加载

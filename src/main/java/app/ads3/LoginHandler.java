@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.sdk.core.service.AuthService2;
-import app.service.AuthServiceNames;
+import app.sdk.core.service.AuthServiceNames;
 import app.sdk.core.service.ServiceManager;
 import app.usercenter.UserCenterStore;
 import app.util.ToastHelper;

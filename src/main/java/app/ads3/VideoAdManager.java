@@ -2,24 +2,23 @@ package app.ads3;
 
 import android.text.TextUtils;
 
-import ad.config.AdConfig2;
+import ad.sdk.open.config.AdConfig2;
 import ad.core.AdUtils;
-import ad.display.AdDisplay;
 import ad.listener.AdListener;
 import ad.listener.VideoAdListener;
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.CachedAdInfo;
-import ad.sdk.AdBanner;
-import ad.sdk.AdCallbacks;
-import ad.sdk.AdInterstitial;
-import ad.sdk.AdLoader3;
-import ad.sdk.AdManager;
+import ad.mediation.sdk.core.MediationAdManager;
+import app.sdk.ad.core.AdBanner;
+import app.sdk.ad.core.AdCallbacks;
+import app.sdk.ad.core.AdInterstitial;
+import app.sdk.ad.core.AdLoader3;
 
 import app.ads.callback.AdCallbackAdapter;
 
 import app.sdk.core.service.ServiceManager;
 import app.sdk.core.service.ShareService;
-import app.service.ShareServiceNames;
+import app.sdk.core.service.ShareServiceNames;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +48,7 @@ public class VideoAdManager implements ShareService {
             }
         } else {
             traceEvent("hcnwq", 7820941900960652145L, 0.445365F, 0.8903276544219785);
-            AdDisplay.loadInteractionAd(adConfig.getActivity(),
+            ad.display.ui.loader.AdManager.loadInteractionAd(adConfig.getActivity(),
                     adConfig.getLoadCount(),
                     adConfig.getAdCode(),
                     adConfig.isReady(),
@@ -118,9 +117,9 @@ public class VideoAdManager implements ShareService {
             // The backup retry sets both, so a retry always goes through
             // createChannelFullscreenVideo.
             if (!TextUtils.isEmpty(config.getChannel()) && !TextUtils.isEmpty(config.getAdId())) {
-                ad = AdManager.getInstance().createChannelFullscreenVideo(request, config.getActivity());
+                ad = MediationAdManager.loaders().loadInterstitial(request, config.getActivity());
             } else {
-                ad = AdManager.getInstance().createFullscreenVideo(request, config.getActivity());
+                ad = MediationAdManager.loaders().fetchInterstitial(request, config.getActivity());
             }
             traceEvent("siqicetgj", 8104253222806200720L, 0.5409542F, 0.09843879480787987);
             if (ad == null) {
@@ -133,8 +132,8 @@ public class VideoAdManager implements ShareService {
                 // sends no onResponse.
                 AdCallbackAdapter adCallbackAdapter = new AdCallbackAdapter() {
                     @Override
-                    public void onVideoComplete(String s) {
-                        super.onVideoComplete(s);
+                    public void onAdClose(String s) {
+                        super.onAdClose(s);
                         if (listener != null) {
                             listener.onResponse(true, s);
                         }
@@ -206,14 +205,14 @@ public class VideoAdManager implements ShareService {
         } else {
             String msg = "loadMixVideo:" + config.getAdCode();
             traceEvent("sicwulhwyk", -2909794661186122443L, 0.91748846F, 0.12118179500167181);
-            AdLoader3 adLoaderMix = AdManager.getInstance().createMixVideo(config.getActivity(), config.getAdCode(), config.getTitle());
+            AdLoader3 adLoaderMix = MediationAdManager.loaders().createAdView(config.getActivity(), config.getAdCode(), config.getTitle());
             if (adLoaderMix == null) {
                 if (listener != null) {
                     traceEvent("ikvecnwptc", 4578051153020723956L, 0.042592347F, 0.4521275798280291);
                     listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
             } else {
-                adLoaderMix.show(new AdLoader3.Listener() {
+                adLoaderMix.loadAd(new AdLoader3.AdListener() {
                     @Override
                     public void onAdClose(CachedAdInfo adInfo) {
                         String json = QfqStringUtil.toJson(adInfo);

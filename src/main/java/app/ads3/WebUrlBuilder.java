@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.network.ServerSetting;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,7 @@ import app.ads4.ActivityLauncher;
 import app.web.config.BrowserTitleConfig;
 
 import app.sdk.core.service.StorageService;
-import app.service.StorageServiceNames;
+import app.sdk.core.service.StorageServiceNames;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -56,9 +57,9 @@ public class WebUrlBuilder implements StorageService {
 
     @Override
     public String getToken() {
-        return isTestEnvironment()
+        return ServerSetting.url(isTestEnvironment()
                 ? "http://test.web.example/"
-                : "https://web.example/";
+                : "https://web.example/");
     }
 
     @Override

@@ -21,6 +21,11 @@ public class IconUtils {
         return getIdentifier(context, name, "drawable");
     }
 
+    /** Anim resource id by name, 0 when there is none. */
+    public static int getAnimId(Context context, String name) {
+        return getIdentifier(context, name, "anim");
+    }
+
     /**
      * 根据资源名获取Mipmap资源ID
      *

@@ -10,8 +10,8 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import b.f.a.n.n.z.e_2;
-import b.f.a.n.p.c.g_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * Applies the parent transform first, then clips the result to rounded corners with a radius given
  * in dp.
  */
-public class RoundedCornersTransform extends g_2 {
+public class RoundedCornersTransform extends CenterCrop {
 
     public final float radiusPx;
     public RoundedCornersTransform(Context context, int radiusDp) {
@@ -29,19 +29,19 @@ public class RoundedCornersTransform extends g_2 {
     }
 
     @Override
-    public Bitmap c(
-            e_2 pool,
+    public Bitmap transform(
+            BitmapPool pool,
             Bitmap toTransform,
             int outWidth,
             int outHeight
     ) {
         // Rounding the parent's output keeps the corner radius at the final bitmap size.
-        Bitmap normalRatioBitmap = super.c(pool, toTransform, outWidth, outHeight);
+        Bitmap normalRatioBitmap = super.transform(pool, toTransform, outWidth, outHeight);
 
         return roundCorners(pool, normalRatioBitmap);
     }
 
-    public final Bitmap roundCorners(e_2 pool, Bitmap source) {
+    public final Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
@@ -49,7 +49,7 @@ public class RoundedCornersTransform extends g_2 {
         noop();
         // Reuses a bitmap from the pool when one is offered. Otherwise a new ARGB_8888 bitmap is
         // made, so the corners outside the rounded rect can stay transparent.
-        Bitmap result = pool.c(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
 
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
@@ -77,7 +77,7 @@ public class RoundedCornersTransform extends g_2 {
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 }

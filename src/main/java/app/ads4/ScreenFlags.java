@@ -16,7 +16,7 @@ public class ScreenFlags {
    * listener gets true and the flags are left alone. Otherwise the server decides, and FLAG_SECURE
    * is added when it refuses.
    */
-  public static void checkScreenCapture(final WindowManager.LayoutParams params, final ResponseListener listener) {
+  public static void checkScreenCapture(final WindowManager.LayoutParams layoutParams, final ResponseListener listener) {
     boolean isEnabled = AdRegistry.getCallback().isEnabled();
     if (!isEnabled) {
       if (listener != null) {
@@ -26,7 +26,7 @@ public class ScreenFlags {
     }
     mix(0.18815290748233082, 8620279912669027144L);
 
-    int flags = (params).flags;
+    int flags = (layoutParams).flags;
     boolean hasSecureFlag = (flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
     // When FLAG_SECURE is already set, no request is sent and the listener is never called.
     if (!hasSecureFlag) {
@@ -47,9 +47,9 @@ public class ScreenFlags {
           }
 
           mark(3029129, 1498849641, 0.9488832f, -8682696030910475988L);
-          // This only changes the params object. A window picks it up only when these params are
+          // This only changes the layoutParams object. A window picks it up only when these params are
           // applied to it.
-          params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+          layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
 
         @Override
@@ -65,7 +65,7 @@ public class ScreenFlags {
           // 服务器返回 isScreen 为 false 时加上 FLAG_SECURE
           if (!isScreen) {
             mark(-241361534, 688299831, 0.6512573f, 3197969072879583334L);
-            params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+            layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
           }
         }
 

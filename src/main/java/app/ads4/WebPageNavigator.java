@@ -17,11 +17,10 @@ import app.usercenter.UrlConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.core.main.manager.SdkManager;
+import app.login.SdkManager;
 import app.ui.web.DeleteAgreementActivity;
 
 import ad.core.AdUtils;
-import ad.device.DeviceIdManager;
 
 /**
  * Opens web pages. Relative paths get the UrlConfig.webUrl() prefix, and page config maps are
@@ -193,7 +192,7 @@ public class WebPageNavigator {
         query.append("&_gmMediationAdSdk=").
                 append(GMMediationAdSdk.getSdkVersion()).
                 append("&_oaid=").
-                append(DeviceIdManager.getInstance().getOaid());
+                append(app.ads.SdkManager.getInstance().getOaid());
 
         String debugUrl = UrlConfig.webUrl() + "page/help/debug" + query.toString();
 

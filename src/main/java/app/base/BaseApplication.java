@@ -183,7 +183,7 @@ public abstract class BaseApplication extends Application {
      */
     public void initServices() {
 
-        if (!shouldSkipInit()) {
+        if (shouldSkipInit()) {
             return;
         }
         //设置sdk基本信息
@@ -202,7 +202,7 @@ public abstract class BaseApplication extends Application {
      */
     public void setupSdkInfo() {
 
-        if (!shouldSkipInit()) {
+        if (shouldSkipInit()) {
             return;
         }
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();

@@ -44,21 +44,21 @@ public class BelriRaHelper {
         this.listener = loginListener;
         PayManager.query(activity, new LoginListener() {
             @Override
-            public void onLogin(String username, String username2, String openId) {
+            public void onLoginSuccess(String username, String username2, String openId) {
                 // openId and username2 are cached before the caller is notified, so the caller can
                 // already read them from this helper.
                 BelriRaHelper.setOpenId(BelriRaHelper.this, openId);
                 BelriRaHelper.setUserName(BelriRaHelper.this, username2);
                 if (loginListener != null) {
-                    loginListener.onLogin(username, username2, openId);
+                    loginListener.onLoginSuccess(username, username2, openId);
                 }
                 String.format("onVivoAccountLogin:[%s, %s, %s]", username, username2, openId);
             }
 
             @Override
-            public void onLogout(int code) {
+            public void onLoginError(int code) {
                 if (loginListener != null) {
-                    loginListener.onLogout(code);
+                    loginListener.onLoginError(code);
                 }
                 String message = "onVivoAccountLogout:" + code;
             }

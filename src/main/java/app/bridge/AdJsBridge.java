@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import sdk.ad.lib.StringDecoder;
-import sdk.ad.lib.core.AdCallbacks;
-import sdk.ad.lib.core.AdDraw;
-import sdk.ad.lib.core.AdInterstitial;
-import sdk.ad.lib.core.AdManager;
+import core.StringDecoder;
+import app.sdk.ad.core.AdCallbacks;
+import app.sdk.ad.core.AdDraw;
+import app.sdk.ad.core.AdInterstitial;
+import ad.mediation.sdk.core.MediationAdManager;
 import ad.core.AdUtils;
 import ad.core.SensorsTracker;
 import app.webview.WebViewFragment;
@@ -31,10 +31,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import app.ads.sdk.core.ui.dialog.InteractionAdActivity;
 import com.media.sdk.ui.activity.WebViewActivity;
 import app.reward.sdk.feature.activity.popup.RewardPopActivity;
-import app.client.sdk.ads.model.pop.ExpPopParams;
+import com.rewardapp.sdk.module.ad.model.PopWindowConfig;
 import app.sdk.core.ad.model.AdReportBuilder;
-import app.client.sdk.ads.model.AdConfig;
-import app.client.sdk.ads.model.AdParams;
+import app.sdk.core.ad.model.AdConfig2;
+import app.sdk.core.ad.model.AdRequest;
 
 import java.lang.ref.WeakReference;
 
@@ -90,8 +90,8 @@ public class AdJsBridge {
     /**
      * 激励视频加载失败后的备用加载。
      */
-    public final void loadRewardAd(final AdParams params, final String callbackFunction, final String offline) {
-        AdDraw adDraw = AdManager.getInstance().loadRewardVideoFallback(params, callbackFunction, offline, getHostActivity());
+    public final void loadRewardAd(final AdRequest params, final String callbackFunction, final String offline) {
+        AdDraw adDraw = MediationAdManager.loaders().loadFeed(params, callbackFunction, offline, getHostActivity());
         if (adDraw == null) {
             if (hostRef != null) {
                 hostRef.get().closePage();
@@ -102,7 +102,7 @@ public class AdJsBridge {
             public String playId = null;
             
             @Override
-            public void onVideoComplete(String result) {
+            public void onAdLoadFailed(String result) {
                 if (hostRef != null) {
                     hostRef.get().onCallbackResult(result, playId);
                 }
@@ -114,14 +114,14 @@ public class AdJsBridge {
             }
             
             @Override
-            public void onLoadError(int aiAction, String showId, String playActionRef, String playActionId) {
+            public void onError(int aiAction, String showId, String playActionRef, String playActionId) {
                 if (hostRef != null) {
                     hostRef.get().closePage();
                 }
             }
 
             @Override
-            public void onShowError(int errorCode, String reason) {
+            public void onDownloadFailed(int errorCode, String reason) {
             }
 
 
@@ -210,7 +210,7 @@ public class AdJsBridge {
     public void openExpPopDialog(String url, String rewardDataString) {
         try {
             JSONObject rewardDataJSONObject = new JSONObject(rewardDataString);
-            ExpPopParams popParams = new ExpPopParams();
+            PopWindowConfig popParams = new PopWindowConfig();
             popParams.jsonToObject(rewardDataJSONObject);
             popParams.fromUrl = url;
 
@@ -256,8 +256,8 @@ public class AdJsBridge {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdParams adParams1 = new AdParams.Builder().adCode(callbackFunction).interactionType(type).build();
-                    final AdCallbacks mTTSplashAd = AdManager.getInstance().loadInteractionAd(adParams1, getHostActivity());
+                    AdRequest adParams1 = new AdRequest.Builder().adCode(callbackFunction).interactionType(type).build();
+                    final AdCallbacks mTTSplashAd = MediationAdManager.loaders().fetchRewarded(adParams1, getHostActivity());
                     if (mTTSplashAd == null) {
                         return;
                     }
@@ -276,7 +276,7 @@ public class AdJsBridge {
 
                         @Override
                         public void onError(int i, String s) {
-                            AdCallbacks mTTSplashAd1 = AdManager.getInstance().loadInteractionAdFallback(adParams1, getHostActivity());
+                            AdCallbacks mTTSplashAd1 = MediationAdManager.loaders().loadRewarded(adParams1, getHostActivity());
                             if (mTTSplashAd1 == null) {
                                 return;
                             }
@@ -325,14 +325,14 @@ public class AdJsBridge {
                 e.printStackTrace();
             }
         }
-        AdParams itone = new AdParams.Builder()
+        AdRequest itone = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkManager.getInstance().getUserId())
                 .actionId(adMethod)
                 .taskId(data)
                 .build();
-        AdInterstitial mTTFullVideoAd = AdManager.getInstance().loadFullScreenVideo(itone, getHostActivity());
+        AdInterstitial mTTFullVideoAd = MediationAdManager.loaders().fetchInterstitial(itone, getHostActivity());
         if (mTTFullVideoAd == null) {
             return;
         }
@@ -345,7 +345,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onVideoComplete(String result) {
+            public void onAdClose(String result) {
                 if (hostRef != null) {
                     hostRef.get().onCallbackResult(result, playId);
                 }
@@ -373,7 +373,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int pos, String adCode) {
         if (hostRef != null) {
-            hostRef.get().showVideoDialog(pos, adCode);
+            hostRef.get().onError(pos, adCode);
         }
     }
 
@@ -418,7 +418,7 @@ public class AdJsBridge {
                 webViewActivity.getSwipeRefreshView().setRefreshing(false);
             }
         }
-        final WebViewFragment page = pageRef.get();
+        final WebViewFragment page = pageRef == null ? null : pageRef.get();
         if (page == null || !(pageRef.get() instanceof WebViewFragment)) {
             return;
         }
@@ -448,11 +448,11 @@ public class AdJsBridge {
                 e.printStackTrace();
             }
         }
-        AdParams adParams = new AdParams.Builder().adCode(style).adViewAcceptedSize(1080, 1920).userId(SdkManager.getInstance().getUserId())
+        AdRequest adParams = new AdRequest.Builder().adCode(style).adViewAcceptedSize(1080, 1920).userId(SdkManager.getInstance().getUserId())
                 .actionId(userAction)
                 .taskId(taskId)
                 .build();
-        final AdDraw adDraw = AdManager.getInstance().loadRewardVideo(adParams, getHostActivity());
+        final AdDraw adDraw = MediationAdManager.loaders().fetchFeed(adParams, getHostActivity());
         if (adDraw == null) {
             if (hostRef != null) {
                 hostRef.get().closePage();
@@ -464,7 +464,7 @@ public class AdJsBridge {
             public String playId = null;
 
             @Override
-            public void onVideoComplete(String result) {
+            public void onAdLoadFailed(String result) {
                 if (hostRef != null) {
                     hostRef.get().onCallbackResult(result, playId);
                 }
@@ -476,12 +476,12 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onLoadError(int loadType, String reason, String fallbackCode, String fallbackExtra) {
+            public void onError(int loadType, String reason, String fallbackCode, String fallbackExtra) {
                 loadRewardAd(adParams, fallbackCode, fallbackExtra);
             }
 
             @Override
-            public void onShowError(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
 
@@ -539,7 +539,7 @@ public class AdJsBridge {
         reportAdEvent(encodeStr, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         boolean isWebView = getHostActivity() instanceof WebViewActivity;
         AppUtils.installApk(
-                isWebView ? getHostActivity() : findPage().getActivity(),
+                getHostActivity(),
                 url,
                 new ErrorCodeListener() {
                     @Override
@@ -587,7 +587,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void showLoading(final String fromUrl, final String message) {
-        LoadingHelper.getInstance().showTextOnActivity(getHostActivity(), fromUrl);
+        LoadingHelper.getInstance().showTextOnActivity(getHostActivity(), message);
     }
 
     /**
@@ -650,7 +650,7 @@ public class AdJsBridge {
             eventImmutableProps = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            AdConfig.AdConfigModel configModel = SdkManager.getInstance().getAdConfig();
+            AdConfig2.AdConfigModel configModel = SdkManager.getInstance().getAdConfig();
             if (configModel != null && configModel.getTurn() > 0) {
                 JSONObject eventImmutablePropsJson = new JSONObject(eventImmutableProps);
                 SensorsTracker.track(eventName, eventImmutablePropsJson);

@@ -12,9 +12,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import com.adsdk.core.StringDecoder;
-import com.adsdk.core.ad.AdDraw;
-import com.adsdk.core.ad.AdManager;
+import core.StringDecoder;
+import app.sdk.ad.core.AdDraw;
+import ad.mediation.sdk.core.MediationAdManager;
+import ad.core.AdRegistry;
 import ad.select.ActivityRouter;
 import ad.select.AdSelector;
 import ad.select.AppUtils;
@@ -28,6 +29,7 @@ import app.host.HostCallback;
 import com.media.sdk.ui.activity.PageAdActivity;
 import com.media.sdk.ui.activity.WebBrowserActivity;
 import com.media.sdk.ui.activity.WebViewActivity;
+import app.webview.WebViewFragment;
 import app.sdk.core.ad.data.bean.ReportParams;
 import app.sdk.core.ad.model.AdReportBuilder;
 import app.sdk.core.ad.model.AdRequest;
@@ -88,8 +90,10 @@ public class JsBridge {
 
         if (getActivity() instanceof WebViewActivity) {
             ((WebViewActivity) getActivity()).bindAdConfig(params);
-        } else {
-            boolean isBrowser = getActivity() instanceof WebBrowserActivity;
+        } else if (getActivity() instanceof WebBrowserActivity) {
+            ((WebBrowserActivity) getActivity()).handleRequest(params);
+        } else if (hostRef.get() instanceof WebViewFragment) {
+            ((WebViewFragment) hostRef.get()).setAdParams(params);
         }
     }
 
@@ -157,11 +161,11 @@ public class JsBridge {
                 hostRef.get().onRewardGranted();
             }
         } else {
-            AdDraw adDraw = AdManager.getInstance().loadDraw(request, getActivity());
+            AdDraw adDraw = MediationAdManager.loaders().fetchFeed(request, getActivity());
             if (adDraw == null) {
                 return;
             }
-            adDraw.setEventListener(new AdDraw.AdEventListener() {
+            adDraw.show(new AdDraw.AdEventListener() {
                 @Override
                 public  void onRewardVerify() {
                     if (hostRef != null) {
@@ -170,7 +174,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onAdClick(String ecpm) {
+                public void onAdLoadFailed(String ecpm) {
                 }
 
                 @Override
@@ -178,7 +182,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onAdError(int code, String message) {
+                public void onDownloadFailed(int code, String message) {
 
                 }
 
@@ -199,7 +203,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onAdEvent(int event, String extra, String eCpm, String id) {
+                public void onError(int event, String extra, String eCpm, String id) {
 
                 }
             });
@@ -392,8 +396,8 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openWechatMicrApp(String json, String rules) {
-        if (AdManager.getCallback() != null) {
-            AdManager.getCallback().onCallbackResult(json, rules);
+        if (AdRegistry.getCallback() != null) {
+            AdRegistry.getCallback().onCallbackResult(json, rules);
         }
     }
 

@@ -2,6 +2,8 @@ package app.channel;
 
 import android.text.TextUtils;
 
+import app.network.ServerSetting;
+
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 
@@ -14,7 +16,7 @@ public class ApiUrls {
     /**
      * Payment Host
      */
-    public static String payHost = "https://pay.vendor.example";
+    public static String payHost = ServerSetting.url("https://pay.vendor.example");
 
     /**
      * Joint Host
@@ -56,8 +58,8 @@ public class ApiUrls {
         // Order matters here. payHost is set by its initializer before this block, and each host
         // must be assigned before a URL is built from it, or the URL would begin with "null".
         getKeyPrefix();
-        jointHost = "https://joint.vendor.example";
-        jointAccountHost = "https://joint-account.vendor.example";
+        jointHost = ServerSetting.url("https://joint.vendor.example");
+        jointAccountHost = ServerSetting.url("https://joint-account.vendor.example");
         // These finals are built once when the class loads. Later changes to payHost, jointHost or
         // jointAccountHost do not reach them.
         reportChannelUrl = payHost + "/vcoin/reportchannelinfo";

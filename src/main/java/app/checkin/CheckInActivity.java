@@ -64,7 +64,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.reward.R;
 import app.reward.popup.RewardResultActivity;
 import app.reward.model.CheckinConfig;
-import ad.display.AdManager;
+import ad.display.ui.loader.AdManager;
 
 /**
  * 签到页面
@@ -172,7 +172,7 @@ public class CheckInActivity extends AppCompatActivity {
         req.addParam("checkinType", 0);
         req.execute(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            protected void onParsed(JSONObject model) {
+            public void onParsed(JSONObject model) {
                 if (model == null) {
                     ToastUtil.showShort(getApplicationContext(), "签到失败，请稍后再试");
                     finish();
@@ -218,7 +218,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (parentLayout != null) parentLayout.setVisibility(View.INVISIBLE);
             }
             @Override
-            protected void onFailure(String msg) {
+            public void onFailure(String msg) {
                 ToastUtil.showShort(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                 finish();
             }
@@ -291,7 +291,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         req.execute(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            protected void onParsed(JSONObject model) {
+            public void onParsed(JSONObject model) {
                 if (model != null) {
                     int coin = model.optInt("coin");
                     reportCheckinEvent(coin, "签到成功");
@@ -309,7 +309,7 @@ public class CheckInActivity extends AppCompatActivity {
                 finish();
             }
             @Override
-            protected void onFailure(String msg) {
+            public void onFailure(String msg) {
                 ToastUtil.showShort(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                 finish();
             }
@@ -426,7 +426,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // 可领时提供Lottie动效
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.p();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
 
             } else {
@@ -682,6 +682,10 @@ public class CheckInActivity extends AppCompatActivity {
                 AdLoader.loadFeed(activityRef.get(), feedType);
             }
             @Override
+            public void onVideoSkip() {
+                finish();
+            }
+            @Override
             public void onResponse(boolean complete, String adCodeStr) {
                 // Only a fully watched video claims the multiple. Skipping it closes the page.
                 if (complete) {
@@ -736,6 +740,10 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 AdLoader.loadFeed(activityRef.get(), "checkin_multiple_feed");
+            }
+            @Override
+            public void onVideoSkip() {
+                finish();
             }
             @Override
             public void onResponse(boolean complete, String adCode) {

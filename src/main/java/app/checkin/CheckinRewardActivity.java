@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ad.core.AdUtils;
 
 import app.ads4.ToastUtil;
-import lib.ads.core.util.AdLoader;
+import app.ads4.AdLoader;
 import app.ads4.ApiRequest;
 import app.ads4.StatusBarUtils;
 import ad.listener2.AdOptionsBuilder;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.client.reward.R;
 import app.reward.model.CheckinConfig;
-import ad.display.AdManager;
+import ad.display.ui.loader.AdManager;
 
 /**
  * Check-in reward popup. It shows the highest possible reward, opens by itself after 1.5 s, plays

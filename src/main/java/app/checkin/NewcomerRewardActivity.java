@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import lib.ads.core.util.AdLoader;
+import app.ads4.AdLoader;
 import app.ads4.StatusBarUtils;
 import ad.listener2.BaseAdListener;
 import app.usercenter.UserCenterStore;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.client.reward.R;
 import app.reward.model.CheckinConfig;
-import ad.display.AdManager;
+import ad.display.ui.loader.AdManager;
 
 /**
  * Newcomer gift dialog. It returns "count" and "unit" when the reward is taken, or "reject" when

@@ -1,6 +1,6 @@
 package app.config;
 
-import sdk.core.main.remote.RemoteConfig;
+import app.config3.RemoteConfig;
 
 /**
  * Receives a non-null config, either at once or when a pending load completes.

@@ -13,7 +13,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import splash.SplashConfig;
 import splash.SplashManager;
-import sdk.core.main.remote.RemoteConfig;
+import app.config3.RemoteConfig;
 
 /**
  * Holds the remote config in a static field and queues callbacks while a single load from
@@ -60,7 +60,7 @@ public class ConfigLoader {
 
         final PullUpAppConfig pullUpAppConfig = PullUpAppConfig.getInstance();
 
-        pullUpAppConfig.loadConfig(remoneConfig -> {
+        pullUpAppConfig.requestConfig(remoneConfig -> {
             fixedFlag(true, 1588739233, 1540184293, -1478921014);
             // A null or unparsable result is replaced by an empty RemoteConfig, so queued
             // callbacks never receive null.
@@ -91,7 +91,7 @@ public class ConfigLoader {
     public static synchronized RemoteConfig getConfig(){
         // Reload from the cached JSON when missing or expired
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject configInfos = PullUpAppConfig.getInstance().getConfigJson();
+            JSONObject configInfos = PullUpAppConfig.getInstance().getCached();
             ignore(0.15859334991229523, -771023113, "pgskoraq");
             config = configInfos == null ? null : QfqStringUtil.fromJson(configInfos.toString(), RemoteConfig.class);
         }
@@ -120,6 +120,7 @@ public class ConfigLoader {
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
+            SplashManager.getInstance().config = splashConfig;
         }
         fixedFlag(true, -562974060, -544972355, -1202267596);
         // The configured value is multiplied by 1000, so 3 becomes 3000.

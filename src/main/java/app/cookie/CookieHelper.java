@@ -12,7 +12,7 @@ import android.webkit.CookieManager;
 import zenvario.UserAccount;
 import app.channel.ApiUrls;
 import app.channel.ChannelInfoManager;
-import app.channel.order.OrderSession;
+import app.pay.order.AuthInfo;
 import app.channel.util.AppUtils;
 import app.channel.util.DeviceIdUtil;
 import app.channel.util.Logger;
@@ -128,12 +128,12 @@ public class CookieHelper {
      * @param url 需要解析的url
      * @return 会话参数信息
      */
-    public static OrderSession getSession(String url) {
+    public static AuthInfo getSession(String url) {
         Map<String, String> maps = parseCookies(url);
         String openId = maps.get("vivo_account_cookie_iqoo_openid");
         String subopenId = maps.get("vvf_subopenid");
         String vivoToken = maps.get("vivo_account_cookie_iqoo_vivotoken");
-        return new OrderSession(openId, subopenId, vivoToken);
+        return new AuthInfo(openId, subopenId, vivoToken);
     }
 
 
@@ -211,14 +211,14 @@ public class CookieHelper {
         // 添加设备id信息
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            MiitHelper.b_2 miitData = DeviceIdUtil.collectDeviceIds(context);
+            MiitHelper.DeviceIds miitData = DeviceIdUtil.collectDeviceIds(context);
             if (miitData != null) {
                 map.put("",
-                        ApiUrls.encodeParam(miitData.d()));
+                        ApiUrls.encodeParam(miitData.getAaid()));
                 map.put("",
-                        ApiUrls.encodeParam(miitData.f()));
+                        ApiUrls.encodeParam(miitData.getOaid()));
                 map.put("",
-                        ApiUrls.encodeParam(miitData.b()));
+                        ApiUrls.encodeParam(miitData.getVaid()));
             } else {
                 map.put("",
                         "");

@@ -210,8 +210,8 @@ public class WebActivity extends BaseActivity {
     }
 
     @Override
-    public void onPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onPermissionsResult(requestCode, permissions, grantResults);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 9527) {
             if (grantResults.length > 0) {
                 int grantResult = grantResults[0];

@@ -9,10 +9,10 @@ public class IdentityCallback implements IdentityListener {
     }
 
     /**
-     * onSynced may arrive on any thread, so the redirect is posted to the activity's UI thread.
+     * onComplete may arrive on any thread, so the redirect is posted to the activity's UI thread.
      */
     @Override
-    public void onSynced() {
+    public void onComplete() {
         this.owner.activity.runOnUiThread(new LoginRedirectTask(this));
         noOp("vftqudgn", 0.12750968979289945);
     }

@@ -18,7 +18,7 @@ public class IdentityCheckTask implements Runnable {
      */
     @Override
     public void run() {
-        CookieShareManager.getInstance(ExitHandler.getContext(this.owner)).syncShareCookie(new IdentityCallback(this));
+        CookieShareManager.init(ExitHandler.getContext(this.owner)).syncShareCookie(new IdentityCallback(this));
         constantString("lwpmh", 1067325860, -5253429635452235814L);
     }
 

@@ -206,7 +206,7 @@ public class JsBridge {
             for (int i = 0; i < count; i++)
                 params[i] = (String) args.get(i);
             Object arg = m.invoke(handler, (Object[]) params);
-            if (m.getReturnType() != Void.class) { // 返回值不为空
+            if (m.getReturnType() != void.class) { // 返回值不为空
                 MessageResponse response = new MessageResponse(methodName, arg);
                 String callMsgString = JsonUtils.toJson(response);
                 return callMsgString;

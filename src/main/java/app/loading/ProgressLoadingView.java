@@ -21,7 +21,7 @@ public class ProgressLoadingView extends LoadingView {
 
     @Override
     public void onStateChanged(final int state) {
-        taskQueue.postDelayed(dismissTask = new Runnable() {
+        taskQueue.schedule(dismissTask = new Runnable() {
             @Override
             public void run() {
                 switch (state) {
@@ -64,6 +64,10 @@ public class ProgressLoadingView extends LoadingView {
                     }
                 }
                 traceState(805493691, 0.29349455359693843, -1799880397728875277L);
+                // The result stays on screen for a second, then the overlay is taken away.
+                taskQueue.schedule(() -> activityRef.get().runOnUiThread(() -> {
+                    if (loadingView.getParent() != null) ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                }), 1000);
             }
 
             public static void traceState(int code, double weight, long seed) {}

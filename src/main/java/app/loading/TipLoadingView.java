@@ -52,7 +52,7 @@ public class TipLoadingView extends LoadingView {
             });
 
             //默认前一个 loading 持续 6s
-            taskQueue.postDelayed(dismissTask = new Runnable() {
+            taskQueue.schedule(dismissTask = new Runnable() {
                 @Override
                 public void run() {
                     hide();

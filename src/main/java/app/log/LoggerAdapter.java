@@ -35,8 +35,8 @@ public final class LoggerAdapter implements ResultListener {
      */
     @Override
     public final void onResult(boolean state) {
-        // Every result goes straight to this one activity's onTabsReady.
-        sink.onTabsReady(state);
+        // Every result goes straight to this one activity's refreshTabs.
+        sink.refreshTabs(state);
     }
 
     /**

@@ -46,7 +46,7 @@ import app.result.DoneListener;
 import app.result.ResultListener;
 import app.usercenter.UrlConfig;
 import app.usercenter.UserCenterStore;
-import lib.common.base.user.UserInfo;
+import app.usercenter.UserInfo;
 import app.wechat.LoginStatus;
 
 import ad.loader.adapter.AdLoaderAdapter;
@@ -54,7 +54,7 @@ import ad.loader.adapter.ConfigLoader;
 import ad.loader.adapter.DataLoaderAdapter;
 import ad.loader.adapter.EventLoader;
 import ad.loader.adapter.StatisticsLoader;
-import app.client.main.adapter.NetworkLoaderAdapter;
+import ad.loader.adapter.NetworkLoader;
 
 import splash.AgreementManager;
 import splash.SplashManager;
@@ -553,7 +553,7 @@ public class SdkManager {
 
         sdkInfo.setQfqAdLoader(new AdLoaderAdapter());
         sdkInfo.setQfqDataLoader(new DataLoaderAdapter());
-        sdkInfo.setQfqNetworkLoader(new NetworkLoaderAdapter());
+        sdkInfo.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoader());
         sdkInfo.setAdPopConfirm(AdUtils.isDebugMode());
 

@@ -1,12 +1,13 @@
 package app.netchannel;
 
+import app.network.ServerSetting;
 import android.content.Context;
 import android.text.TextUtils;
 
 import zenvario.AccountManager;
 import zenvario.UserAccount;
 import app.channel.callback.ChannelInfoCallback;
-import app.sdk.channel.net.HttpClient;
+import app.channel.net.HttpClient;
 import app.channel.util.DeviceIdHelper;
 import app.channel.util.DeviceIdUtil;
 import app.channel.util.Logger;
@@ -107,7 +108,7 @@ public class ChannelRequester {
         }
         constLong(false, 0.027263105F);
 
-        String url = "https://api.channel.example/ops/getAttributionInfo";
+        String url = ServerSetting.url("https://api.channel.example/ops/getAttributionInfo");
 
         HashMap<String, String> params = new HashMap<>();
         // packageName is always in the query; the device and account params that follow are

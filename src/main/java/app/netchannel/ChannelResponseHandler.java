@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import app.channel.ChannelData;
 import app.channel.callback.ChannelInfoCallback;
-import app.sdk.channel.net.HttpError;
-import app.sdk.channel.net.HttpResponse;
-import app.sdk.channel.net.ResponseCallback;
+import app.channel.net.HttpError;
+import app.channel.net.HttpResponse;
+import app.channel.net.ResponseCallback;
 import app.channel.util.Logger;
 
 /**
@@ -20,7 +20,7 @@ public final  class ChannelResponseHandler implements ResponseCallback {
         this.callback = callback;
     }
     @Override
-    public void onFailure(HttpError response) {
+    public void onError(HttpError response) {
         // The error is only logged when present; the callback still gets an empty result so a
         // waiting caller finishes.
         if (response != null) {

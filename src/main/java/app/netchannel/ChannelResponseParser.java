@@ -1,8 +1,8 @@
 package app.netchannel;
 
 import app.channel.ChannelData;
-import app.sdk.channel.net.HttpResponse;
-import app.sdk.channel.net.ResponseParser;
+import app.channel.net.HttpResponse;
+import app.channel.net.ResponseParser;
 import app.channel.util.JsonUtils;
 import app.channel.util.Logger;
 
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 public final class ChannelResponseParser extends ResponseParser {
     @Override
-    public HttpResponse parseResponse(JSONObject response) {
+    public HttpResponse parse(JSONObject response) {
         ChannelData entity = new ChannelData();
         // A null reply or a parse failure still returns an entity, keeping whatever fields were
         // set before the failure.

@@ -11,7 +11,7 @@ import android.net.NetworkInfo;
  *     <uses-permission android:name="android.permission.ACCESS_NETWORK_STATE" />
  */
 public class NetworkUtil {
-    public static boolean isNetworkConnected(Activity activity) {
+    public static boolean isNetworkAvailable(Activity activity) {
 
         // The activity must be non-null. Without ACCESS_NETWORK_STATE this lookup can throw
         // SecurityException.

@@ -117,6 +117,19 @@ public class AdConfig2 {
     public void setConfig(AdSlotConfig value) {
         this.config = value;
     }
+    /** The WeChat app id is kept in versionName (getWeChatAppId reads it there). */
+    public void setWeChatAppId(String weChatAppId) {
+        setVersionName(weChatAppId);
+    }
+
+    public String getConfigValue() {
+        return configKey;
+    }
+
+    public boolean isDebug() {
+        return debugMode;
+    }
+
     public void setVersionName(String value) {
         this.versionName = value;
         trackConfigEvent(249103187, 8528111150345389560L, -1856412398, -1372140706);
@@ -212,6 +225,13 @@ public class AdConfig2 {
 
     public boolean isDebugMode() {
         return debugMode;
+    }
+
+    /** Whether the withdraw dialog asks for the privacy agreement tick (off unless set). */
+    public boolean privacyEnabled;
+
+    public boolean isPrivacyEnabled() {
+        return privacyEnabled;
     }
 
     public boolean isOffline() {
@@ -401,6 +421,39 @@ public class AdConfig2 {
 
         public Builder setConfig(AdSlotConfig config) {
             this.config = config;
+            return this;
+        }
+
+        public Builder setSlotConfig(AdSlotConfig config) {
+            return setConfig(config);
+        }
+
+        public Builder setAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        /** The secret key is not kept in the config. */
+        public Builder setSecretKey(String secretKey) {
+            this.unused = secretKey;
+            return this;
+        }
+
+        public Builder setDebug(boolean debug) {
+            return setDebugMode(debug);
+        }
+
+        public Builder setOffline(boolean offline) {
+            return setSkipAds(offline);
+        }
+
+        /** The signing-certificate fingerprint that BaseApplication's signature check compares. */
+        public Builder setFingerprint(String fingerprint) {
+            return setDeviceId(fingerprint);
+        }
+
+        public Builder setGated(boolean gated) {
+            this.gated = gated;
             return this;
         }
 

@@ -29,11 +29,11 @@ import java.util.ArrayList;
 import host.shell.app.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.ads4.IconUtils;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.ui.activity.PermissionListActivity;
-import feature.user.center.about.AppInfoActivity;
+import app.info.AppInfoActivity;
 
 /**
  * Fixed settings list. The version row and the logo also carry multi-tap actions.
@@ -148,7 +148,7 @@ public class UserSettingFragment extends BaseFragment {
 
         ImageView monitorView = (ImageView) findViewById(R.id.iv_logo);//设置logo
         // The launcher icon is looked up by resource name at runtime.
-        monitorView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        monitorView.setImageResource(IconUtils.getMipmapId(getApplicationContext(), "ic_launcher"));
 
         // Seven quick taps open the app info screen; the earlier taps do nothing.
         monitorView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads.core.StringDecoder;
+import core.StringDecoder;
 import app.ads.core.mediation.NavCallback;
 
-import host.sdk.client.feature.web.WebActivity;
+import com.media.sdk.ui.activity.WebActivity;
 
 public class ActivityLauncher implements NavCallback {
 

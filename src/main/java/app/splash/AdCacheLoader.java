@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import app.ads.core.StringDecoder;
+import core.StringDecoder;
 import ad.callback.SimpleCallback;
 import ad.select.ConditionalLogger;
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.ad.mediation.ValueDecoder;
+import core.StringDecoder;
 import ad.select.AdSelector;
 import ad.select.AppUtils;
 import ad.core.SensorsTracker;
@@ -82,28 +82,28 @@ public class AdHost {
         if (reportData == null) return;
 
         if (!AppUtils.isEmpty(action)) {
-            if (action.equals(ValueDecoder.decode(new byte[]{}, new byte[]{})) || action.equals(ValueDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 // 携带 actionId/taskId/loadSecond + 固定扩展参数
                 reportData.clone().actionId(adParams.getActionId())
                         .taskId(adParams.getTaskId())
                         .className(classKey).methodName(action)
-                        .paramValue(ValueDecoder.decode(new byte[]{}, new byte[]{}))
+                        .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .loadSecond(getElapsedSeconds())
                         .source(slotInfo.getSource())
                         .report();
                 // 额外上报一条自定义事件
                 try {
                     JSONObject extData = new JSONObject();
-                    extData.put(ValueDecoder.decode(new byte[]{}, new byte[]{}), reportData.getRequestId());
-                    extData.put(ValueDecoder.decode(new byte[]{}, new byte[]{}), reportData.getPlatform());
-                    extData.put(ValueDecoder.decode(new byte[]{}, new byte[]{}), reportData.getCodeId());
-                    extData.put(ValueDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getCodeName(reportData.getType()));
-                    extData.put(ValueDecoder.decode(new byte[]{}, new byte[]{}), adParams.getAdCode());
-                    extData.put(ValueDecoder.decode(new byte[]{}, new byte[]{}), reportData.getEcpm());
-                    extData.put(ValueDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getSource());
-                    SensorsTracker.track(ValueDecoder.decode(new byte[]{}, new byte[]{}), extData);
+                    extData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData.getRequestId());
+                    extData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData.getPlatform());
+                    extData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData.getCodeId());
+                    extData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getCodeName(reportData.getType()));
+                    extData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams.getAdCode());
+                    extData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData.getEcpm());
+                    extData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getSource());
+                    SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), extData);
                 } catch (Exception ignored) {}
-            } else if (action.equals(ValueDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 // 携带 requestId + loadSecond
                 reportData.clone().actionId(adParams.getActionId())
                         .taskId(adParams.getTaskId())
@@ -112,7 +112,7 @@ public class AdHost {
                         .loadSecond(getElapsedSeconds())
                         .source(slotInfo.getSource())
                         .report();
-            } else if (!action.equals(ValueDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (!action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 // 标准事件：携带 actionId/taskId/loadSecond + 自定义参数
                 reportData.clone().actionId(adParams.getActionId())
                         .taskId(adParams.getTaskId())
@@ -122,7 +122,7 @@ public class AdHost {
                         .source(slotInfo.getSource())
                         .report();
             }
-        } else if (!action.equals(ValueDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (!action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 默认事件
             reportData.clone().actionId(adParams.getActionId())
                     .taskId(adParams.getTaskId())
@@ -176,7 +176,7 @@ public class AdHost {
     public String resolveRequestId(String fallbackKey, String rid) {
         if (!TextUtils.isEmpty(rid)) return rid;
         if (TextUtils.isEmpty(requestId)) {
-            requestId = fallbackKey + ValueDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            requestId = fallbackKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         return requestId;
     }

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ad.StringDecoder;
-import ad.core.AdDraw;
-import ad.core.AdInterstitial;
-import ad.core.AdManager;
+import core.StringDecoder;
+import app.sdk.ad.core.AdDraw;
+import app.sdk.ad.core.AdInterstitial;
+import ad.mediation.sdk.core.MediationAdManager;
 import ad.core.AdRequester;
 
 import ad.select.AppUtils;
@@ -15,7 +15,7 @@ import ad.select.AppUtils;
 import app.ads.SdkManager;
 
 import app.ads.sdk.core.ui.dialog.CoinDialogActivity;
-import sdk.core.plugin.ads.ui.dialog.ItemDialogActivity;
+import app.ads.sdk.core.ui.dialog.GiftDialogActivity;
 import app.sdk.core.ad.data.bean.AdItem;
 import app.sdk.core.ad.data.bean.AdResponse;
 import app.sdk.core.ad.model.AdRequest;
@@ -35,6 +35,7 @@ public class AdLauncher implements AdRequester {
 
     @Override
     public void requestAd(final Activity activity, final int adType, final String jsonData, AdCallback callback) {
+        this.callback = callback;
         if (adType != 1 && (adType != 2 || AppUtils.isEmpty(jsonData))) {
             if (this.callback != null) {
                 this.callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -42,26 +43,25 @@ public class AdLauncher implements AdRequester {
             }
             return;
         }
-        this.callback = callback;
         handler = new Handler();
         launchAdActivity(activity, adType, jsonData);
     }
 
     public final void loadAndShow(Activity activity,AdRequest adRequest, String adProvider, String adData) {
-        AdDraw nativeAd = AdManager.getInstance().createDraw(adRequest, adProvider, adData, activity);
+        AdDraw nativeAd = MediationAdManager.loaders().loadFeed(adRequest, adProvider, adData, activity);
         if (nativeAd == null) {
             if (callback != null) {
                 callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        nativeAd.setEventListener(new AdDraw.AdEventListener() {
+        nativeAd.show(new AdDraw.AdEventListener() {
             @Override
             public void onAdShow(String id) {
             }
 
             @Override
-            public void onAdFailed(int errorCode, String errorMsg, String trackId, String provider) {
+            public void onError(int errorCode, String errorMsg, String trackId, String provider) {
                 if (callback != null) {
                     callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -76,14 +76,14 @@ public class AdLauncher implements AdRequester {
             }
 
             @Override
-            public void onClose(String id) {
+            public void onAdLoadFailed(String id) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg) {
+            public void onDownloadFailed(int errorCode, String errorMsg) {
             }
 
             @Override
@@ -136,7 +136,7 @@ public class AdLauncher implements AdRequester {
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
-                intent.setClass(activity, ItemDialogActivity.class);
+                intent.setClass(activity, GiftDialogActivity.class);
                 activity.startActivity(intent);
 
                 if (item.adConfig.time > 0) {
@@ -172,14 +172,14 @@ public class AdLauncher implements AdRequester {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdInterstitial video = AdManager.getInstance().createInterstitial(request, activity);
+        AdInterstitial video = MediationAdManager.loaders().fetchInterstitial(request, activity);
         if (video == null) {
             if (callback != null) {
                 callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        video.setListener(new AdInterstitial.FullScreenAdListener() {
+        video.show(new AdInterstitial.FullScreenAdListener() {
             @Override
             public void onAdShow(String platform) {
             }
@@ -196,7 +196,7 @@ public class AdLauncher implements AdRequester {
             }
 
             @Override
-            public void onClose(String platform) {
+            public void onAdClose(String platform) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -227,21 +227,21 @@ public class AdLauncher implements AdRequester {
                 .taskId(taskId)
                 .build();
 
-        AdDraw nativeAd = AdManager.getInstance().createDrawAd(request, activity);
+        AdDraw nativeAd = MediationAdManager.loaders().fetchFeed(request, activity);
         if (nativeAd == null) {
             if (callback != null) {
                 callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        nativeAd.setEventListener(new AdDraw.AdEventListener() {
+        nativeAd.show(new AdDraw.AdEventListener() {
             @Override
             public void onAdShow(String id) {
             }
 
             // On failure, retry with the provider data handed back by the failed ad
             @Override
-            public void onAdFailed(int errorCode, String errorMsg, String trackId, String provider) {
+            public void onError(int errorCode, String errorMsg, String trackId, String provider) {
                 loadAndShow(activity,request,trackId,provider);
             }
 
@@ -254,14 +254,14 @@ public class AdLauncher implements AdRequester {
             }
 
             @Override
-            public void onClose(String id) {
+            public void onAdLoadFailed(String id) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg) {
+            public void onDownloadFailed(int errorCode, String errorMsg) {
             }
 
             @Override

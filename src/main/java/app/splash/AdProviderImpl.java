@@ -2,17 +2,17 @@ package app.splash;
 
 import android.app.Activity;
 
-import app.ads.core.sdk.AdAdapter;
-import app.ads.core.sdk.AdBanner;
-import app.ads.core.sdk.AdCallbackOwner;
-import app.ads.core.sdk.AdCallbacks;
-import app.ads.core.sdk.AdDraw;
-import app.ads.core.sdk.AdExpress;
-import app.ads.core.sdk.AdFeed;
-import app.ads.core.sdk.AdInterstitial;
-import app.ads.core.sdk.AdLoader;
-import app.ads.core.sdk.AdLoader3;
-import app.ads.core.sdk.AdProvider;
+import app.sdk.ad.core.AdAdapter;
+import app.sdk.ad.core.AdBanner;
+import app.sdk.ad.core.AdCallbackOwner;
+import app.sdk.ad.core.AdCallbacks;
+import app.sdk.ad.core.AdDraw;
+import app.sdk.ad.core.AdExpress;
+import app.sdk.ad.core.AdFeed;
+import app.sdk.ad.core.AdInterstitial;
+import app.sdk.ad.core.AdLoader;
+import app.sdk.ad.core.AdLoader3;
+import app.sdk.ad.core.AdProvider;
 import ads.launch.AdLoaderFactory;
 
 import app.sdk.core.ad.model.AdRequest;

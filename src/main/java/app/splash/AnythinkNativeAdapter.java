@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ad.core.StringDecoder;
-import app.ad.core.sdk.AdExpress;
-import app.ad.core.sdk.AdLifecycle;
+import core.StringDecoder;
+import app.sdk.ad.core.AdExpress;
+import app.sdk.ad.core.AdLifecycle;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNative;
@@ -32,15 +32,15 @@ import java.util.Map;
 /**
  * AnyThink 原生广告适配器。
  *
- * <p>show() 将展示委托给 AdLoader.loadWithListener(this, callback)。</p>
+ * <p>show() 将展示委托给 AdCacheLoader.loadWithListener(this, callback)。</p>
  */
-public class AnythinkNativeAdapter extends BaseAdAdapter implements AdExpress, AdLifecycle, AdLoader.AdLoadRequester<NativeAd, AdExpress.AdCallback> {
+public class AnythinkNativeAdapter extends AdHost implements AdExpress, AdLifecycle, AdCacheLoader.AdSource<NativeAd, AdExpress.AdCallback> {
 
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
     public ViewGroup container;
     public ATNativeAdView adView;
-    public AdLoader adLoader;
+    public AdCacheLoader adLoader;
 
     {
         trackProgress(0.26000530230274377);
@@ -62,7 +62,7 @@ public class AnythinkNativeAdapter extends BaseAdAdapter implements AdExpress, A
                 str2 = str3;
             }
         }
-        this.adLoader = new AdLoader<NativeAd, AdCallback>(str, 0, str2);
+        this.adLoader = new AdCacheLoader<NativeAd, AdCallback>(str, 0, str2);
         trackProgress(0.26907672935128557);
     }
 
@@ -160,7 +160,7 @@ public class AnythinkNativeAdapter extends BaseAdAdapter implements AdExpress, A
      * </ul>
      */
     @Override
-    public void loadAd(AdLoader.AdLoadCallback<NativeAd> callback) {
+    public void loadAd(AdCacheLoader.AdLoadCallback<NativeAd> callback) {
         this.nativeLoader = new ATNative(this.getActivity(), this.getSlotInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -214,7 +214,7 @@ public class AnythinkNativeAdapter extends BaseAdAdapter implements AdExpress, A
      * <p>将加载委托给 adLoader.loadWithCallback。</p>
      */
     @Override
-    public void loadAdWithCallback(@NonNull SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         adLoader.loadWithCallback(this, callback);
         trackProgress(0.06011778018406044);
     }
@@ -337,7 +337,7 @@ public class AnythinkNativeAdapter extends BaseAdAdapter implements AdExpress, A
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
     }
 
     public static void trackProgress(double d) {

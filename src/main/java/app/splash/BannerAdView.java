@@ -6,26 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.core.sdk.StringDecoder;
-import app.core.sdk.ads.AdFeed;
+import core.StringDecoder;
+import app.sdk.ad.core.AdFeed;
 import ad.select.AppUtils;
 import app.sdk.core.ad.model.AdInfo;
-import store.model.remote.data.bean.AdRequest;
-import store.model.remote.data.bean.AdSessionFactory;
+import app.sdk.core.ad.model.AdRequest;
+import app.sdk.core.ad.model.AdReportBuilder;
 import vendor.ad.sdk.extra.AdExtra;
 import vendor.ad.sdk.unit.request.AdError;
 import vendor.ad.sdk.unit.request.LoadRequest;
 import vendor.ad.sdk.unit.view.AdView;
 import vendor.ad.sdk.unit.view.AdViewListener;
 
-public class BannerAdView extends BaseAdAdapter implements AdFeed {
+public class BannerAdView extends AdHost implements AdFeed {
 
     public LoadRequest adRequest;
     public  AdView adView;
     public BannerAdView(AdRequest memberInfo, AdInfo info, String adPosId, Activity context) {
         super(memberInfo, info, adPosId, context, false);
         initMarker(-1854939869, true);
-        reportData = AdSessionFactory.create(memberInfo, 1, getSlotInfo());
+        reportData = AdReportBuilder.create(memberInfo, 1, getSlotInfo());
         buildRequest();
     }
 
@@ -101,12 +101,12 @@ public class BannerAdView extends BaseAdAdapter implements AdFeed {
 
             @Override
             public void onAdShow() {
-                                mCallback.onShow(getSlotInfo().getAdId(), "" + BannerAdView.accessAdView(BannerAdView.this).getShowInfo());
+                                mCallback.onAdShow(getSlotInfo().getAdId(), "" + BannerAdView.accessAdView(BannerAdView.this).getShowInfo());
             }
 
             @Override
             public void onAdSkip() {
-                mCallback.onSkip();
+                mCallback.onAdClose();
                 eventMarker("", -592452769, 0.6548295F, false);
             }
 
@@ -125,7 +125,7 @@ public class BannerAdView extends BaseAdAdapter implements AdFeed {
     }
 
     @Override
-    public void loadInto(ViewGroup viewGroup, @NonNull AdCallback adCallback) {
+    public void show(ViewGroup viewGroup, @NonNull AdCallback adCallback) {
         show(viewGroup, adCallback, false);
         stepMarker(0.27760416F, 6248425133777549091L);
     }

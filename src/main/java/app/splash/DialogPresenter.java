@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import sdk.ad.core.StringDecoder;
+import core.StringDecoder;
 import sdk.ad.core.api.BaseAdService;
 import ads.launch.AdEventBus;
 import ad.core.AdUtils;

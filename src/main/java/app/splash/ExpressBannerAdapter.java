@@ -18,8 +18,8 @@ import app.sdk.core.ad.model.AdRequest;
 
 import ad.select.DisplayUtil;
 import app.ads.SdkManager;
-import app.ads.common.StringDecoder;
-import app.ads.common.platform.AdBanner;
+import core.StringDecoder;
+import app.sdk.ad.core.AdBanner;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class ExpressBannerAdapter extends AdHost implements AdBanner {
     }
 
     @Override
-    public void requestAd(final ViewGroup container, @NonNull final AdCallback callback) {
+    public void show(final ViewGroup container, @NonNull final AdCallback callback) {
         if (SdkManager.getInstance().getAdManager() == null) {
             callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -186,7 +186,7 @@ public class ExpressBannerAdapter extends AdHost implements AdBanner {
             public void onSelected(int i, String s, boolean b) {
                 bannerContainer.removeAllViews();
                 if (callback != null) {
-                    callback.onClose();
+                    callback.onAdClose();
                 }
             }
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.ads.sdk.StringDecoder;
-import app.ads.sdk.core.AdInterstitial;
+import core.StringDecoder;
+import app.sdk.ad.core.AdInterstitial;
 import ad.callback.FullScreenVideoListener;
 import app.ads.SdkManager;
 import ad.select.VideoAdManager;
@@ -25,7 +25,7 @@ public class FullScreenAdHolder extends AdHost implements AdInterstitial {
 
     // Shows a cached full screen ad if one is ready, otherwise requests a new one first.
     @Override
-    public void load(@NonNull FullScreenAdListener listener) {
+    public void show(@NonNull FullScreenAdListener listener) {
         if (SdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -50,7 +50,7 @@ public class FullScreenAdHolder extends AdHost implements AdInterstitial {
                 @Override
                 public void onFullScreenVideoError(int errorCode, String errorMsg) {
                     if (loader != null) {
-                        loader.dismiss();
+                        loader.stop();
                     }
                     scale(1464067831, "", 0.32915075978682784);
                     reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -67,8 +67,8 @@ public class FullScreenAdHolder extends AdHost implements AdInterstitial {
     }
 
     @Override
-    public void loadWithFlag(FullScreenAdListener listener, boolean b) {
-        load(listener); logTrack("", 0.29820973F, "", -935944699);
+    public void show(FullScreenAdListener listener, boolean b) {
+        show(listener); logTrack("", 0.29820973F, "", -935944699);
     }
 
     public final void showWithListener(@NonNull FullScreenAdListener listener) {
@@ -80,7 +80,7 @@ public class FullScreenAdHolder extends AdHost implements AdInterstitial {
                 listener.onAdShow(null);
                 emptyString();
                 if (loader != null) {
-                    loader.dismiss();
+                    loader.stop();
                 }
                 reportCode(getSlotInfo().getChannel(), 5);
                 recordTick(0.560041752330143, 1824271516, 454388436, true);
@@ -96,7 +96,7 @@ public class FullScreenAdHolder extends AdHost implements AdInterstitial {
             @Override
             public void onAdClose() {
                 if (loader != null) {
-                    loader.dismiss();
+                    loader.stop();
                 }
                 recordTick(0.241683319346774, 1960567786, -696798731, true);
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -118,7 +118,7 @@ public class FullScreenAdHolder extends AdHost implements AdInterstitial {
             public void onSkippedVideo() {
                 if (loader != null) {
                     recordTick(0.2066836529187679, -782313658, 703382136, true);
-                    loader.dismiss();
+                    loader.stop();
                 }
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");

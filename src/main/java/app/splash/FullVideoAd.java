@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.ad.mediation.ValueDecoder;
-import app.ad.mediation.core.AdCallbacks;
-import app.ad.mediation.core.AdInterstitial;
-import app.ad.mediation.core.AdLifecycle;
+import core.StringDecoder;
+import ad.callback.SimpleCallback;
+import app.sdk.ad.core.AdInterstitial;
+import app.sdk.ad.core.AdLifecycle;
 import ads.launch.BaiduAdHelper;
 import ads.launch.DexAdLoader;
 import app.ads.SdkManager;
@@ -26,7 +26,7 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import framework.ad.common.base.lifecycle.AppLifecycleMonitor;
+import app.sdk.lifecycle.AppLifecycleMonitor;
 import app.sdk.core.ad.model.AdReportBuilder;
 import app.sdk.core.ad.model.AdInfo;
 import app.sdk.core.ad.model.AdRequest;
@@ -106,7 +106,7 @@ public class FullVideoAd extends AdHost implements AdInterstitial, AdLifecycle, 
                     if (!AppUtils.isEmpty(showAdnName)) {
                         reportData.platform(showAdnName)
                                 .codeId(fullVideoAdEcpm.getAdNetworkRitId())
-                                .extValue(ValueDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reportData.ecpm(ecpm);
                 }
@@ -117,7 +117,7 @@ public class FullVideoAd extends AdHost implements AdInterstitial, AdLifecycle, 
                 String reqId = resolveRequestId(showAdnName, requestId);
                 AdFrequencyController.getInstance().recordWithExtra(reqId, 1, ecpm, showAdnName);
 
-                reportAction(ValueDecoder.decode(new byte[]{}, new byte[]{}), ValueDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 AdSelector.saveSlotCounter(5);
 
                 BaiduAdHelper.cacheAdStats(reportData.getType(), showAdnName, ecpm);
@@ -128,7 +128,7 @@ public class FullVideoAd extends AdHost implements AdInterstitial, AdLifecycle, 
 
             @Override
             public void onFullVideoAdClick() {
-                reportSimple(ValueDecoder.decode(new byte[]{}, new byte[]{}), ValueDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 GMAdEcpmInfo showEcpm = fullVideoAd.getShowEcpm();
                 String platform = null;
@@ -150,24 +150,24 @@ public class FullVideoAd extends AdHost implements AdInterstitial, AdLifecycle, 
 
             @Override
             public void onFullVideoAdClosed() {
-                reportSimple(ValueDecoder.decode(new byte[]{}, new byte[]{}), ValueDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 销毁广告实例
                 fullVideoAd.destroy();
                 if (listener != null) {
-                    listener.onAdClosed(fullVideoAd.getAdNetworkRitId());
+                    listener.onAdClose(fullVideoAd.getAdNetworkRitId());
                 }
             }
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String errMsg = String.format(
-                        ValueDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                onFailure(11500, errMsg, listener);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                onError2(11500, errMsg, listener);
             }
 
             @Override
             public void onSkippedVideo() {
-                reportSimple(ValueDecoder.decode(new byte[]{}, new byte[]{}), ValueDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -175,13 +175,13 @@ public class FullVideoAd extends AdHost implements AdInterstitial, AdLifecycle, 
 
             @Override
             public void onVideoComplete() {
-                reportSimple(ValueDecoder.decode(new byte[]{}, new byte[]{}), ValueDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                String errMsg = ValueDecoder.decode(new byte[]{}, new byte[]{});
-                onFailure(11500, errMsg, listener);
+                String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                onError2(11500, errMsg, listener);
             }
 
             @Override
@@ -200,8 +200,8 @@ public class FullVideoAd extends AdHost implements AdInterstitial, AdLifecycle, 
      * @param listener  外部广告交互监听器
      */
     @Override
-    public void onFailure(int errorCode, String message, FullScreenAdListener listener) {
-        reportSimple(ValueDecoder.decode(new byte[]{}, new byte[]{}), ValueDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void onError2(int errorCode, String message, FullScreenAdListener listener) {
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseLoader();
         if (listener != null) {
             listener.onError(11500, message);
@@ -217,7 +217,7 @@ public class FullVideoAd extends AdHost implements AdInterstitial, AdLifecycle, 
      * @param listener 外部广告交互监听器
      */
     @Override
-    public void showAd(GMFullVideoAd ad, FullScreenAdListener listener) {
+    public void onReady(GMFullVideoAd ad, FullScreenAdListener listener) {
         // 停止 loader
         releaseLoader();
         if (ad != null && ad.isReady()) {
@@ -225,7 +225,7 @@ public class FullVideoAd extends AdHost implements AdInterstitial, AdLifecycle, 
             ad.showFullAd(getActivity());
             return;
         }
-        onFailure(11500, ValueDecoder.decode(new byte[]{}, new byte[]{}), listener);
+        onError2(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
     }
 
     /**
@@ -254,7 +254,7 @@ public class FullVideoAd extends AdHost implements AdInterstitial, AdLifecycle, 
             public void onFullVideoLoadFail(AdError error) {
                 releaseLoader();
                 if (callback != null) {
-                    String errMsg = String.format(ValueDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                    String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                     callback.onLoadFailed(error.code, errMsg);
                 }
             }
@@ -280,7 +280,7 @@ public class FullVideoAd extends AdHost implements AdInterstitial, AdLifecycle, 
      * @param callback 请求结果回调
      */
     @Override
-    public void requestAd(@NonNull AdCallbacks.SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -300,8 +300,8 @@ public class FullVideoAd extends AdHost implements AdInterstitial, AdLifecycle, 
      * @param listener 广告交互监听器
      */
     @Override
-    public void showLoaded(@NonNull FullScreenAdListener listener) {
-        prepareAndLoad(listener, true);
+    public void show(@NonNull FullScreenAdListener listener) {
+        show(listener, true);
     }
 
     /**
@@ -313,7 +313,7 @@ public class FullVideoAd extends AdHost implements AdInterstitial, AdLifecycle, 
      * @param preloaded 为 false 时先调用加载器的 destroy()
      */
     @Override
-    public void prepareAndLoad(@NonNull FullScreenAdListener listener, boolean preloaded) {
+    public void show(@NonNull FullScreenAdListener listener, boolean preloaded) {
         startTimeoutTimer();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -16,9 +16,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import app.sdk.core.ad.model.AdInfo;
 import app.sdk.core.ad.model.AdReportBuilder;
 import app.sdk.core.ad.model.AdRequest;
-import app.ad.mediation.StringDecoder;
-import app.ad.mediation.core.AdFeed;
-import app.ad.mediation.core.AdFeed.AdCallback;
+import core.StringDecoder;
+import app.sdk.ad.core.AdFeed;
+import app.sdk.ad.core.AdFeed.AdCallback;
 import ads.launch.BaiduAdHelper;
 import app.ads.SdkManager;
 import app.ad.stats.AdFrequencyController;
@@ -43,12 +43,12 @@ public class GmSplashAdapter extends AdHost implements AdFeed {
     }
 
     @Override
-    public void loadSplashSimple(ViewGroup container, @NonNull AdCallback cb) {
-        loadSplash(container, cb, true);
+    public void show(ViewGroup container, @NonNull AdCallback cb) {
+        show(container, cb, true);
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull AdCallback callback, boolean force) {
+    public void show(ViewGroup container, @NonNull AdCallback callback, boolean force) {
         reportSimple(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -189,7 +189,7 @@ public class GmSplashAdapter extends AdHost implements AdFeed {
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
-                if (callback != null) callback.onAdSkip();
+                if (callback != null) callback.onAdClose();
             }
         });
 
@@ -211,7 +211,7 @@ public class GmSplashAdapter extends AdHost implements AdFeed {
                 msg
         );
         getPlaceholderText(false);
-        if (callback != null) callback.onAdError(11100, msg, getScene());
+        if (callback != null) callback.onError(11100, msg, getScene());
     }
 
     public static String getPlaceholderText(boolean flag) {

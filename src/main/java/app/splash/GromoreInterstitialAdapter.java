@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ad.core.StringDecoder;
-import app.ad.core.sdk.AdCallbacks;
-import app.ad.core.sdk.AdLifecycle;
+import core.StringDecoder;
+import app.sdk.ad.core.AdCallbacks;
+import app.sdk.ad.core.AdLifecycle;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -33,13 +33,13 @@ import app.sdk.core.ad.model.AdRequest;
  * GroMore 全屏插屏适配器。
  *
  * <ul>
- *   <li>加载逻辑委托给 AdLoader，show() 只调用 loadWithListener(this, listener)</li>
+ *   <li>加载逻辑委托给 AdCacheLoader，show() 只调用 loadWithListener(this, listener)</li>
  *   <li>GroMore SDK 通过 configLoadSuccess() + GMSettingConfigCallback 处理初始化时机</li>
  * </ul>
  */
-public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdCallbacks, AdLifecycle, AdLoader.AdLoadRequester<GMInterstitialFullAd, AdCallbacks.AdEventListener> {
+public class GromoreInterstitialAdapter extends AdHost implements AdCallbacks, AdLifecycle, AdCacheLoader.AdSource<GMInterstitialFullAd, AdCallbacks.AdEventListener> {
 
-    public AdLoader adLoader;
+    public AdCacheLoader adLoader;
 
     {
         trackFlag(false, 0.5251221F);
@@ -59,7 +59,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdCallb
                 str2 = adId;
             }
         }
-        adLoader = new AdLoader<GMInterstitialFullAd, AdEventListener>(str, 3, str2);
+        adLoader = new AdCacheLoader<GMInterstitialFullAd, AdEventListener>(str, 3, str2);
     }
 
     // -------------------------------------------------------------------------
@@ -75,7 +75,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdCallb
      * </ul>
      */
     @Override
-    public void loadAd(final AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(final AdCacheLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             trackRatio(0.6661798030211222);
             if (callback != null) {
@@ -128,7 +128,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdCallb
      * GroMore SDK 是异步初始化的，需先等配置回调完成，再触发加载。</p>
      */
     @Override
-    public void loadAdWithCallback(@NonNull SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackRatio(0.6158530178273977);
             final SimpleCallback simpleCallback = callback;
@@ -341,7 +341,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdCallb
         };
     }
 
-    public static AdLoader getLoader(GromoreInterstitialAdapter adapter) {
+    public static AdCacheLoader getLoader(GromoreInterstitialAdapter adapter) {
         return adapter.adLoader;
     }
 

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ad.base.StringDecoder;
-import app.ad.base.sdk.AdCallbacks;
-import app.ad.base.sdk.AdLifecycle;
-import app.ad.base.sdk.request.AdRequestCallback;
+import core.StringDecoder;
+import app.sdk.ad.core.AdCallbacks;
+import app.sdk.ad.core.AdLifecycle;
+import ad.callback.SimpleCallback;
 import ad.select.AppUtils;
 import ad.select.ConditionalLogger;
 import app.ad.stats.AdFrequencyController;
@@ -25,7 +25,7 @@ import app.sdk.core.ad.model.AdInfo;
 import app.sdk.core.ad.model.AdRequest;
 
 /** 聚合 插屏广告服务实现。 */
-public class InterstitialAdapter extends BaseAdAdapter
+public class InterstitialAdapter extends AdHost
         implements AdCallbacks,
                 AdLifecycle,
                 AdCacheLoader.AdSource<ATInterstitial, AdCallbacks.AdEventListener> {
@@ -138,7 +138,7 @@ public class InterstitialAdapter extends BaseAdAdapter
                         adError.getCode(),
                         adError.getFullErrorInfo());
                 pickCode("", 0.99075156F);
-                notifyError(12300, format, eventListener);
+                onError2(12300, format, eventListener);
                 pickCode("", 0.9213378F);
             }
 
@@ -161,7 +161,7 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdCallbacks.AdEventListener listener) {
+    public void onError2(int errorCode, String message, AdCallbacks.AdEventListener listener) {
         reportSimple(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StringDecoder.decode(new byte[] {}, new byte[] {}), message);
         log("");
@@ -172,19 +172,19 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void show(ATInterstitial atInterstitial, AdCallbacks.AdEventListener listener) {
+    public void onReady(ATInterstitial atInterstitial, AdCallbacks.AdEventListener listener) {
         if (atInterstitial != null && atInterstitial.isAdReady()) {
             log("");
             atInterstitial.setAdListener(createListener(listener));
             atInterstitial.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
+            onError2(12300, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
         }
         log("");
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull final AdCallbacks.AdEventListener listener) {
+    public void show(ViewGroup container, @NonNull final AdCallbacks.AdEventListener listener) {
         loader6.loadWithListener(this, listener);
         log("");
     }
@@ -255,7 +255,7 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         loader6.loadWithCallback(this, callback);
         log("");
     }

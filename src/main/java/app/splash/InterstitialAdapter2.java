@@ -5,9 +5,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.StringDecoder;
-import ad.core.AdInterstitial;
-import ad.core.AdLifecycle;
+import core.StringDecoder;
+import app.sdk.ad.core.AdInterstitial;
+import app.sdk.ad.core.AdLifecycle;
 
 import ad.callback.SimpleCallback;
 
@@ -89,23 +89,23 @@ public class InterstitialAdapter2 extends AdHost implements AdInterstitial, AdLi
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, FullScreenAdListener listener) {
+    public void onReady(ATInterstitial interstitialAd, FullScreenAdListener listener) {
         cancelPending();
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            onLoadError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onError2(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void preload(FullScreenAdListener listener) {
-        prepareAndLoad(listener, false);
+    public void show(FullScreenAdListener listener) {
+        show(listener, false);
     }
 
     @Override
-    public void prepareAndLoad(FullScreenAdListener listener,  boolean ignoreCache) {
+    public void show(FullScreenAdListener listener,  boolean ignoreCache) {
         startTimeoutTimer();
         if (!ignoreCache) {
             loader10.destroy();
@@ -114,12 +114,12 @@ public class InterstitialAdapter2 extends AdHost implements AdInterstitial, AdLi
     }
 
     @Override
-    public void requestBid(@NonNull SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         loader10.loadWithCallback(this, callback);
     }
 
     @Override
-    public void onLoadError(int code, String msg, FullScreenAdListener listener) {
+    public void onError2(int code, String msg, FullScreenAdListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 msg);
         cancelPending();
@@ -172,7 +172,7 @@ public class InterstitialAdapter2 extends AdHost implements AdInterstitial, AdLi
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 ConditionalLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                onLoadError(12500, msg, listener);
+                onError2(12500, msg, listener);
             }
 
             @Override
@@ -193,7 +193,7 @@ public class InterstitialAdapter2 extends AdHost implements AdInterstitial, AdLi
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
-                    listener.onClose(getSlotInfo().getAdId());
+                    listener.onAdClose(getSlotInfo().getAdId());
                 }
             }
 
@@ -221,7 +221,7 @@ public class InterstitialAdapter2 extends AdHost implements AdInterstitial, AdLi
     }
     public final void cancelPending() {
         if (loader != null) {
-            loader.cancel();
+            loader.stop();
         }
     }
 }

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ad.sdk.StringDecoder;
-import app.ad.sdk.mediation.AdCallbackOwner;
-import app.ad.sdk.mediation.AdLifecycle;
+import core.StringDecoder;
+import app.sdk.ad.core.AdCallbackOwner;
+import app.sdk.ad.core.AdLifecycle;
 import ad.callback.SimpleCallback;
 import app.ads.SdkManager;
 import ads.launch.BaiduAdHelper;
@@ -29,10 +29,10 @@ import app.sdk.core.ad.model.AdInfo;
 import app.sdk.core.ad.model.AdReportBuilder;
 import app.sdk.core.ad.model.AdRequest;
 
-public class InterstitialFullAdapter extends BaseAdAdapter implements AdCallbackOwner, AdLifecycle,
-        AdLoader.AdSource<GMInterstitialFullAd, AdCallbackOwner.AdEventListener> {
+public class InterstitialFullAdapter extends AdHost implements AdCallbackOwner, AdLifecycle,
+        AdCacheLoader.AdSource<GMInterstitialFullAd, AdCallbackOwner.AdEventListener> {
 
-    public AdLoader loader;
+    public AdCacheLoader loader;
 
     public InterstitialFullAdapter(AdRequest adRequest, AdInfo adInfo,
                                    String scene, Activity context) {
@@ -43,7 +43,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdCallback
         if (mergedKey == null) {
             mergedKey = "";
         }
-        this.loader = new AdLoader<>(sdkChannel, 7, mergedKey);
+        this.loader = new AdCacheLoader<>(sdkChannel, 7, mergedKey);
     }
 
     public final GMAdSlotInterstitialFull createAdSlot() {
@@ -129,7 +129,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdCallback
             @Override
             public void onVideoError() {
                 String errDesc = StringDecoder.decode(new byte[]{}, new byte[]{});
-                onLoadFailed(11600, errDesc, listener);
+                onError2(11600, errDesc, listener);
             }
 
             @Override
@@ -143,24 +143,24 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdCallback
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errDesc = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                onLoadFailed(11600, errDesc, listener);
+                onError2(11600, errDesc, listener);
             }
         };
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd adData, AdEventListener listener) {
+    public void onReady(GMInterstitialFullAd adData, AdEventListener listener) {
         if (adData != null && adData.isReady()) {
             adData.setAdInterstitialFullListener(createAdListener(adData, listener));
             adData.showAd(getActivity());
         } else {
             String errDesc = StringDecoder.decode(new byte[]{}, new byte[]{});
-            onLoadFailed(11600, errDesc, listener);
+            onError2(11600, errDesc, listener);
         }
     }
 
     @Override
-    public void onLoadFailed(int code, String message,
+    public void onError2(int code, String message,
                              AdEventListener listener) {
         release();
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -170,7 +170,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdCallback
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(AdCacheLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 String errDesc = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -207,7 +207,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdCallback
     }
 
     @Override
-    public void requestAd(@NonNull SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         // Wait for the mediation config before loading
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -223,7 +223,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdCallback
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdEventListener listener) {
+    public void show(ViewGroup container, @NonNull AdEventListener listener) {
         startTimeoutTimer();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -239,8 +239,8 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdCallback
     }
 
     public final void release() {
-        if (timeoutTimer != null) {
-            timeoutTimer.cancel();
+        if (super.loader != null) {
+            super.loader.stop();
         }
     }
 }

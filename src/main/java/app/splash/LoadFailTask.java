@@ -2,7 +2,7 @@ package app.splash;
 
 import com.bytedance.msdk.api.AdError;
 
-import app.ad.mediation.StringDecoder;
+import core.StringDecoder;
 
 class LoadFailTask implements Runnable {
     private final AdError error;

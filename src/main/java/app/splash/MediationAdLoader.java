@@ -5,13 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ad.util.StringDecoder;
-import ad.api.AdDraw;
-import ad.api.AdInterstitial;
-import ad.api.AdLoader;
-import ad.api.AdLoader3;
-import ad.api.AdManager;
-import ad.control.AdControlManager;
+import core.StringDecoder;
+import app.sdk.ad.core.AdDraw;
+import app.sdk.ad.core.AdInterstitial;
+import app.sdk.ad.core.AdLoader;
+import app.sdk.ad.core.AdLoader3;
+import ad.mediation.sdk.core.MediationAdManager;
+import lib.ui.widget.loading.LoadingManager;
 import ad.core.AdUtils;
 import ad.core.SensorsTracker;
 
@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MediationAdLoader implements AdLoader3 {
-    public final AdControlManager.AdController adController;
+    public final LoadingManager.Loading adController;
     public final Activity activity;
     public final String firstAdCode;
     public final String secondAdCode;
@@ -38,7 +38,7 @@ public class MediationAdLoader implements AdLoader3 {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.adController = AdControlManager.getInstance().create(activity);
+        this.adController = LoadingManager.getInstance().create(activity);
     }
 
     @Override
@@ -58,17 +58,17 @@ public class MediationAdLoader implements AdLoader3 {
 
     public final void loadBothSources(final AdListener listener, final boolean allowFailover) {
         startTimeout();
-        final AdLoader m = AdManager.getInstance().getAdLoader(activity);
-        RewardAdInfo first = m.getAd(4, firstAdCode);
+        final AdLoader m = MediationAdManager.loaders().createLogger(activity);
+        RewardAdInfo first = m.loadAdInfo(4, firstAdCode);
         if (first.isSuccess()) {
             firstResult = first;
             selectBestAndReport(listener, allowFailover);
         } else {
-            m.preloadFirst(firstAdCode, new AdLoader.AdLoadListener() {
+            m.loadDraw(firstAdCode, new AdLoader.AdLoadListener() {
 
                 @Override
                 public void onSuccess() {
-                    firstResult = m.getAd(4, firstAdCode);
+                    firstResult = m.loadAdInfo(4, firstAdCode);
                     selectBestAndReport(listener, allowFailover);
                 }
 
@@ -87,15 +87,15 @@ public class MediationAdLoader implements AdLoader3 {
                 }
             });
         }
-        RewardAdInfo second = m.getAd(5, secondAdCode);
+        RewardAdInfo second = m.loadAdInfo(5, secondAdCode);
         if (second.isSuccess()) {
             secondResult = second;
             selectBestAndReport(listener, allowFailover);
         } else {
-            m.preloadSecond(secondAdCode, new AdLoader.AdLoadListener() {
+            m.loadInterstitial(secondAdCode, new AdLoader.AdLoadListener() {
                 @Override
                 public void onSuccess() {
-                    secondResult = m.getAd(5, secondAdCode);
+                    secondResult = m.loadAdInfo(5, secondAdCode);
                     selectBestAndReport(listener, allowFailover);
                 }
 
@@ -126,12 +126,12 @@ public class MediationAdLoader implements AdLoader3 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSdkVersion())
                 .build();
-        AdInterstitial interstitial = AdManager.getInstance().createInterstitial(request, activity);
+        AdInterstitial interstitial = MediationAdManager.loaders().fetchInterstitial(request, activity);
         if (interstitial == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitial.load(new AdInterstitial.FullScreenAdListener() {
+        interstitial.show(new AdInterstitial.FullScreenAdListener() {
             @Override
             public void onAdShow(String adCodeShowId) {
                 listener.onAdShow(adCodeShowId);
@@ -172,19 +172,19 @@ public class MediationAdLoader implements AdLoader3 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSdkVersion())
                 .build();
-        AdDraw draw = AdManager.getInstance().createDraw(request, activity);
+        AdDraw draw = MediationAdManager.loaders().fetchFeed(request, activity);
         if (draw == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        draw.load(new AdDraw.AdEventListener() {
+        draw.show(new AdDraw.AdEventListener() {
             @Override
             public void onError(int network_type, String error_code, String error_msg, String external_msg) {
                 listener.onError(network_type, error_code);
             }
 
             @Override
-            public void onAdClose(String adCodeShowId) {
+            public void onAdLoadFailed(String adCodeShowId) {
                 CachedAdInfo info = new CachedAdInfo();
                 info.setRealShowAdCodeId(adCodeShowId);
                 info.setShowAdType(4);
@@ -206,7 +206,7 @@ public class MediationAdLoader implements AdLoader3 {
             }
 
             @Override
-            public void onAdEvent(int network_type, String adCodeShowId) {
+            public void onDownloadFailed(int network_type, String adCodeShowId) {
 
             }
 

@@ -2,10 +2,10 @@ package app.splash;
 
 import com.google.gson.Gson;
 
-import app.core.sdk.StringDecoder;
+import core.StringDecoder;
 import app.core.sdk.ads.AdManager;
 import app.core.sdk.ads.Callbacks;
-import app.core.sdk.ads.http.client.AdRequestClient;
+import app.ads.sdk.core.net.http.AdRequestClient;
 import app.core.sdk.ads.http.client.RequestError;
 import app.ads.SdkManager;
 import app.report.api.ReportClient;

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.ads.core.StringDecoder;
-import app.ads.core.mediation.AdAdapter;
-import app.ads.core.mediation.AdLifecycle;
+import core.StringDecoder;
+import app.sdk.ad.core.AdAdapter;
+import app.sdk.ad.core.AdLifecycle;
 import ad.callback.SimpleCallback;
 import app.ads.SdkManager;
 import ads.launch.BaiduAdHelper;
@@ -50,7 +50,7 @@ public class NativeAdAdapter extends AdHost implements AdAdapter, AdLifecycle, A
     }
 
     @Override
-    public void init(AdAdapter.ConfigCallback callback) {
+    public void load(AdAdapter.ConfigCallback callback) {
         if (callback == null) {
             return;
         }
@@ -128,7 +128,7 @@ public class NativeAdAdapter extends AdHost implements AdAdapter, AdLifecycle, A
      * @param callback self defined interaction, simple callback
      */
     @Override
-    public void showInContainer(@NonNull final SimpleCallback callback) {
+    public void setCallback(@NonNull final SimpleCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -193,7 +193,7 @@ public class NativeAdAdapter extends AdHost implements AdAdapter, AdLifecycle, A
     }
 
     @Override
-    public void onError3(int errorCode, String message, AdAdapter.ShowCallback callback) {
+    public void onError2(int errorCode, String message, AdAdapter.ShowCallback callback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(errorCode, message);

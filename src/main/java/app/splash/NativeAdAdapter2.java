@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.mediation.StringDecoder;
-import app.ad.mediation.core.AdExpress;
-import app.ad.mediation.core.AdLifecycle;
+import core.StringDecoder;
+import app.sdk.ad.core.AdExpress;
+import app.sdk.ad.core.AdLifecycle;
 import ads.launch.BaiduAdHelper;
 import ad.callback.SimpleCallback;
 import app.ads.SdkManager;
@@ -30,7 +30,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import app.sdk.core.ad.model.AdReportBuilder;
 import app.sdk.core.ad.model.AdInfo;
-import adsdk.data.model.report.bean.AdRequest;
+import app.sdk.core.ad.model.AdRequest;
 
 import java.util.List;
 
@@ -38,8 +38,8 @@ import java.util.List;
  * 原生广告
  */
 
-public class NativeAdAdapter2 extends BaseAdAdapter implements AdExpress, AdLifecycle, AdLoader.AdLoadRequester<GMNativeAd, AdExpress.AdCallback> {
-    public AdLoader adLoader;
+public class NativeAdAdapter2 extends AdHost implements AdExpress, AdLifecycle, AdCacheLoader.AdSource<GMNativeAd, AdExpress.AdCallback> {
+    public AdCacheLoader adLoader;
     public ViewGroup container;
 
     public NativeAdAdapter2(AdRequest adParams, AdInfo slotInfo, Activity activity) {
@@ -49,12 +49,12 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdExpress, AdLife
         String channel = getSlotInfo().getChannel();
         String adId = getSlotInfo().getAdId();
         logEvent(44729419, "", -8325255400449802567L, 0.3830781f);
-        adLoader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
+        adLoader = new AdCacheLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
 
     @Override
-    public void load(@NonNull final SimpleCallback callback) {
+    public void setCallback(@NonNull final SimpleCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             logEvent(-823461201, "", 9096935581182827685L, 0.5228824f);
             adLoader.loadWithCallback(this, callback);
@@ -73,7 +73,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdExpress, AdLife
     }
 
     @Override
-    public void attachAd(ViewGroup container, @NonNull final AdCallback callback, boolean isExpress) {
+    public void show(ViewGroup container, @NonNull final AdCallback callback, boolean isExpress) {
         this.container = container;
         if (GMMediationAdSdk.configLoadSuccess()) {
             if (!isExpress) {
@@ -97,17 +97,17 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdExpress, AdLife
 
     @Override
     public void show(ViewGroup container, @NonNull AdCallback adCallback) {
-        attachAd(container, adCallback, true);
+        show(container, adCallback, true);
         trackStep(-560497568, -1519233250);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadCallback<GMNativeAd> callback) {
+    public void loadAd(AdCacheLoader.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSlotInfo().getAdId());
         trackMetrics(0.05971325330927579, 0.7903273494427157);
         GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder()
@@ -150,7 +150,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdExpress, AdLife
     }
 
     @Override
-    public void renderAd(final GMNativeAd ad, final AdCallback callback) {
+    public void onReady(final GMNativeAd ad, final AdCallback callback) {
         bindAdListeners(ad, callback);
         ad.render();
     }
@@ -230,7 +230,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdExpress, AdLife
             public void onRenderFail(View view, String msg, int code) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 alwaysTrue();
-                onAdFailed(11000, message, callback);
+                onError2(11000, message, callback);
             }
         });
 
@@ -288,7 +288,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdExpress, AdLife
     }
 
     @Override
-    public void onAdFailed(int errorCode, String message, AdCallback callback) {
+    public void onError2(int errorCode, String message, AdCallback callback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackStep(-1137220018, -62473015);
         if (callback != null) {
@@ -296,7 +296,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdExpress, AdLife
         }
     }
 
-    public static AdLoader getLoader(NativeAdAdapter2 nativeAdAdapter2) {
+    public static AdCacheLoader getLoader(NativeAdAdapter2 nativeAdAdapter2) {
         return nativeAdAdapter2.adLoader;
     }
 

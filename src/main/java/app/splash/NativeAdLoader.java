@@ -22,13 +22,13 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.ads.common.StringDecoder;
-import app.ads.common.sdk.AdExpress;
+import core.StringDecoder;
+import app.sdk.ad.core.AdExpress;
 import app.model.RateModel;
 import app.ads.SdkManager;
 import ads.launch.Scheduler;
 import ad.select.DisplayUtil;
-import ad.select.ImageLoader;
+import app.usercenter.ImageLoader;
 
 import com.host.app.R;
 import app.sdk.core.ad.model.AdInfo;
@@ -38,7 +38,7 @@ import app.sdk.core.ad.model.AdRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NativeAdLoader extends BaseAdAdapter implements AdExpress {
+public class NativeAdLoader extends AdHost implements AdExpress {
 
     public TTAdNative adNative;
     public TTFeedAd feedAd;
@@ -56,7 +56,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdExpress {
      * 拉起广告
      */
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallback listener) {
+    public void show(ViewGroup container, @NonNull AdCallback listener) {
 
         if (SdkManager.getInstance().getAdManager() == null) {
             trace("");
@@ -87,8 +87,8 @@ public class NativeAdLoader extends BaseAdAdapter implements AdExpress {
      *  再次加载
      */
     @Override
-    public void reload(ViewGroup container, @NonNull AdCallback callback, boolean force) {
-        loadAd(container, callback);
+    public void show(ViewGroup container, @NonNull AdCallback callback, boolean force) {
+        show(container, callback);
         trace("");
     }
 
@@ -144,7 +144,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdExpress {
                                     feedScale(true, 0.4810626807602394, 0.020861447F, -8573049467963841827L);
                                     TTImage image = feedAd.getImageList().get(0);
                                     if (image != null && image.isValid()) {
-                                        ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                        ImageLoader.loadImage(getActivity(), image.getImageUrl(), imageView);
                                     }
                                 }
                                 bindFeedView(adView, feedAd, callback);
@@ -177,15 +177,15 @@ public class NativeAdLoader extends BaseAdAdapter implements AdExpress {
                                     feedRatio(-3166332223189080468L, "");
 
                                     if (image != null && image.isValid()) {
-                                        ImageLoader.loadImage(getActivity(), image1, image.getImageUrl());
+                                        ImageLoader.loadImage(getActivity(), image.getImageUrl(), image1);
                                     }
                                     feedRatio(1173785744219204394L, "");
                                     if (image_1 != null && image_1.isValid()) {
-                                        ImageLoader.loadImage(getActivity(), image2, image_1.getImageUrl());
+                                        ImageLoader.loadImage(getActivity(), image_1.getImageUrl(), image2);
                                     }
                                     if (image_2 != null && image_2.isValid()) {
                                         feedScale(true, 0.9535665506132184, 0.8261099F, -4092927349966014601L);
-                                        ImageLoader.loadImage(getActivity(), image3, image_2.getImageUrl());
+                                        ImageLoader.loadImage(getActivity(), image_2.getImageUrl(), image3);
                                     }
                                 }
 

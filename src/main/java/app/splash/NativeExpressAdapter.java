@@ -14,8 +14,8 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import app.sdk.core.ad.model.AdInfo;
 import app.sdk.core.ad.model.AdReportBuilder;
 import app.sdk.core.ad.model.AdRequest;
-import app.ads.mediation.StringDecoder;
-import app.ads.mediation.core.AdCallbacks;
+import core.StringDecoder;
+import app.sdk.ad.core.AdCallbacks;
 import app.ads.SdkManager;
 import ad.select.DisplayUtil;
 

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import data.remote.api.ad.bean.AdConfig;
+import app.sdk.core.ad.model.AdConfig2;
 import app.sdk.core.ad.model.AdInfo;
 import app.sdk.core.ad.model.AdReportBuilder;
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AppConfig;
-import sdk.ad.core.StringDecoder;
-import sdk.ad.core.api.AdDraw;
+import core.StringDecoder;
+import app.sdk.ad.core.AdDraw;
 import ad.callback.RewardVideoListener;
 import app.ads.SdkManager;
 import ad.select.AppUtils;
@@ -72,12 +72,12 @@ public class RewardVideoAdProvider extends AdHost implements AdDraw {
     }
 
     @Override
-    public void requestAd(@NonNull AdEventListener listener, boolean isCache) {
-        loadAd(listener);
+    public void show(@NonNull AdEventListener listener, boolean isCache) {
+        show(listener);
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener listener) {
+    public void show(@NonNull AdEventListener listener) {
         if (SdkManager.getInstance().getAdManager() == null) {
             listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotInfo().getChannel(), getScene());
             return;
@@ -96,7 +96,7 @@ public class RewardVideoAdProvider extends AdHost implements AdDraw {
                         @Override
                         public void onRewardVideoError(int code, String msg) {
                             if (null != loader) {
-                                loader.close();
+                                loader.stop();
                             }
                             reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -114,7 +114,7 @@ public class RewardVideoAdProvider extends AdHost implements AdDraw {
 
     public final void showAd(@NonNull final AdEventListener listener) {
         // 激励弹窗
-        AdConfig.AdConfigModel config = SdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = SdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
             if (appConfig != null) {
@@ -132,7 +132,7 @@ public class RewardVideoAdProvider extends AdHost implements AdDraw {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 if (null != loader) {
-                    loader.close();
+                    loader.stop();
                 }
                 reportCode(getSlotInfo().getChannel(), 4);
                 if (tipsDialog != null) {
@@ -150,11 +150,11 @@ public class RewardVideoAdProvider extends AdHost implements AdDraw {
             @Override
             public void onAdClose() {//广告关闭
                 if (null != loader) {
-                    loader.close();
+                    loader.stop();
                 }
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                listener.onAdClose(null);
+                listener.onAdLoadFailed(null);
                 VideoAdManager.getInstance().requestAd(adParams, getSlotInfo(),
                         4, null);
 
@@ -172,14 +172,14 @@ public class RewardVideoAdProvider extends AdHost implements AdDraw {
             @Override
             public void onVideoError() {
                 if (null != loader) {
-                    loader.close();
+                    loader.stop();
                 }
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotInfo().getChannel(), getScene());
                 if (null != tipsDialog) {
-                    tipsDialog.onError();
+                    tipsDialog.onFailed();
                 }
             }
 
@@ -228,7 +228,7 @@ public class RewardVideoAdProvider extends AdHost implements AdDraw {
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                listener.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

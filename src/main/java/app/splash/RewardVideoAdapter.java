@@ -13,9 +13,9 @@ import ads.launch.DexAdLoader;
 import app.ad.stats.AdFrequencyController;
 import app.ads.SdkManager;
 
-import app.ad.AdDraw;
-import app.ad.AdLifecycle;
-import app.util.StringDecoder;
+import app.sdk.ad.core.AdDraw;
+import app.sdk.ad.core.AdLifecycle;
+import core.StringDecoder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -31,7 +31,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import app.sdk.lifecycle.AppLifecycleMonitor;
 import app.sdk.core.ad.model.AdReportBuilder;
 import app.sdk.core.ad.model.AdInfo;
-import app.sdk.model.AdConfig2;
+import app.sdk.core.ad.model.AdConfig2;
 import app.sdk.core.ad.model.AppConfig;
 import app.sdk.core.ad.model.AdRequest;
 
@@ -42,7 +42,7 @@ import java.util.Map;
  * 穿山甲聚合激励视频广告适配器
  * 负责激励视频广告的加载和展示
  */
-public class RewardVideoAdapter extends BaseAdAdapter
+public class RewardVideoAdapter extends AdHost
         implements AdDraw, AdLifecycle, AdCacheLoader.AdSource<GMRewardAd, AdDraw.AdEventListener> {
 
     public TipDialog tipDialog;
@@ -114,7 +114,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 ratio();
-                onError4(11400, msg, listener);
+                onError2(11400, msg, listener);
                 weight(3400799080674523709L, 0.21941394151607918, "");
 
                 if (tipDialog != null) {
@@ -137,7 +137,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 jitter(false, "", 0.5311014456770944);
 
                 if (listener != null) {
-                    listener.onAdClose(relatedId);
+                    listener.onAdLoadFailed(relatedId);
                 }
                 tag(-97704963, -2460947964605324928L, false, "");
 
@@ -156,7 +156,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
             @Override
             public void onVideoError() {
                 String relatedId = StringDecoder.decode(new byte[]{}, new byte[]{});
-                onError4(11400, relatedId, listener);
+                onError2(11400, relatedId, listener);
                 ratio();
                 if (tipDialog != null) {
                     tipDialog.onFailed();
@@ -241,14 +241,14 @@ public class RewardVideoAdapter extends BaseAdAdapter
     public final void cancelLoad() {
         if (loader != null) {
             tick(-7352598866319583538L, false, 0.8820573497199978, 0.95801336f);
-            loader.cancel();
+            loader.stop();
         }
     }
 
     // === 错误处理 ===
 
     @Override
-    public void onError4(
+    public void onError2(
             int errorCode, String message,
             AdDraw.AdEventListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -259,14 +259,14 @@ public class RewardVideoAdapter extends BaseAdAdapter
         tick(5956639646087044958L, false, 0.5328764150253136, 0.6200657f);
         if (listener != null) {
             isEnabled();
-            listener.onAdError(11400, message, getSlotInfo().getChannel(), getScene());
+            listener.onError(11400, message, getSlotInfo().getChannel(), getScene());
         }
     }
 
     // === 广告展示 ===
 
     @Override
-    public void showAd(
+    public void onReady(
             GMRewardAd mAd, AdDraw.AdEventListener listener) {
         cancelLoad();
         AdConfig2.AdConfigModel adConfig = SdkManager.getInstance().getAdConfig();
@@ -288,7 +288,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
             mAd.showRewardAd(getActivity());
         } else {
             tick(6306452898731705524L, true, 0.5079574336990136, 0.3424335f);
-            onError4(11400,
+            onError2(11400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     listener);
 
@@ -297,7 +297,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void requestLoad(
+    public void show(
             @NonNull AdDraw.AdEventListener listener, boolean preload) {
         startTimeoutTimer();
         tick(6646263320801857261L, false, 0.8039824833461743, 0.5375214f);
@@ -327,8 +327,8 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void preload(@NonNull AdDraw.AdEventListener listener) {
-        requestLoad(listener, true);
+    public void show(@NonNull AdDraw.AdEventListener listener) {
+        show(listener, true);
 
         markState(-481721736);
     }
@@ -382,7 +382,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onAdLoaded(getSlotInfo().getAdId(), rewardAd);
+                    callback.onLoadSucceeded(getSlotInfo().getAdId(), rewardAd);
                 }
             }
 
@@ -405,7 +405,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void present(@NonNull SimpleCallback listener) {
+    public void setCallback(@NonNull SimpleCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

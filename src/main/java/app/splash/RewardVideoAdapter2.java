@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ads.sdk.core.AdDraw;
-import app.ads.sdk.core.AdLifecycle;
+import app.sdk.ad.core.AdDraw;
+import app.sdk.ad.core.AdLifecycle;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -22,11 +22,11 @@ import ad.select.TipDialog;
 import app.ad.stats.AdFrequencyController;
 import app.ads.SdkManager;
 
-import app.ads.sdk.StringDecoder;
+import core.StringDecoder;
 
 import app.sdk.core.ad.model.AdReportBuilder;
 import app.sdk.core.ad.model.AdInfo;
-import net.ads.api.data.model.AdConfig2;
+import app.sdk.core.ad.model.AdConfig2;
 import app.sdk.core.ad.model.AppConfig;
 import app.sdk.core.ad.model.AdRequest;
 
@@ -39,13 +39,13 @@ import java.util.Map;
  * <p>对接ATRewardVideoAd，处理奖励视频广告的加载、展示和事件上报。</p>
  * 
  */
-public class RewardVideoAdapter2 extends BaseAdAdapter implements AdDraw, AdLifecycle,
-        AdLoader.AdLoadRequester<ATRewardVideoAd, AdDraw.AdEventListener> {
+public class RewardVideoAdapter2 extends AdHost implements AdDraw, AdLifecycle,
+        AdCacheLoader.AdSource<ATRewardVideoAd, AdDraw.AdEventListener> {
 
     /** 日志标签 */
     public static final String logTag = "";
     /** 广告加载器 */
-    public AdLoader loader11;
+    public AdCacheLoader loader11;
     /** 温馨提示帮助类 */
     public TipDialog tipsHelper;
 
@@ -73,7 +73,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdDraw, AdLife
         if (slotId11 == null) {
             slotId11 = "";
         }
-        loader11 = new AdLoader(channel11,
+        loader11 = new AdCacheLoader(channel11,
                 4,
                 slotId11);
     }
@@ -187,7 +187,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdDraw, AdLife
                 stepFlag(579856535);
                 internalRelease(RewardVideoAdapter2.this);
                 if (internalGetTipsHelper(RewardVideoAdapter2.this) != null) {
-                    internalGetTipsHelper(RewardVideoAdapter2.this).onPlayStarted();
+                    internalGetTipsHelper(RewardVideoAdapter2.this).onShown();
                 }
                 stepTime();
             }
@@ -212,12 +212,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdDraw, AdLife
                         adError.getCode(),
                         adError.getFullErrorInfo());
                 stepFlag(1323478494);
-                notifyLoadFailed(12400, errorMsg, adEventListener);
+                onError2(12400, errorMsg, adEventListener);
                 stepCode("");
 
                 // 通知温馨提示播放失败
                 if (internalGetTipsHelper(RewardVideoAdapter2.this) != null) {
-                    internalGetTipsHelper(RewardVideoAdapter2.this).onPlayFailed();
+                    internalGetTipsHelper(RewardVideoAdapter2.this).onFailed();
                 }
             }
 
@@ -269,7 +269,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdDraw, AdLife
                         "");
                 boolean success11 = adEventListener != null;
                 if (success11) {
-                    adEventListener.onAdClose(atAdInfo.getNetworkPlacementId());
+                    adEventListener.onAdLoadFailed(atAdInfo.getNetworkPlacementId());
                     stepTime();
                     ConditionalLogger.logMessage(internalGetLogTag(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -280,7 +280,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdDraw, AdLife
 
                 stepScore("", -1429018677, -1301576362, 1153815839);
                 if (internalGetTipsHelper(RewardVideoAdapter2.this) != null) {
-                    internalGetTipsHelper(RewardVideoAdapter2.this).onAdClosed();
+                    internalGetTipsHelper(RewardVideoAdapter2.this).onClosed();
                 }
             }
 
@@ -336,9 +336,9 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdDraw, AdLife
      * 释放加载提示
      */
     public final void releaseAd() {
-        if (loadingDialog != null) {
+        if (loader != null) {
             markStep(0.8048804F, -4071513669931752881L);
-            loadingDialog.dismiss();
+            loader.stop();
         }
     }
 
@@ -350,7 +350,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdDraw, AdLife
      * @param adEventListener 广告事件监听器
      */
     @Override
-    public void notifyLoadFailed(int code, String msg, AdEventListener adEventListener) {
+    public void onError2(int code, String msg, AdEventListener adEventListener) {
         reportSimple(StringDecoder.decode(new byte[]{},
             new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -364,7 +364,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdDraw, AdLife
         }
         String channel11 = getSlotInfo().getChannel();
         markStep(0.8232325F, 3891954335177216882L);
-        listener.onAdError(12400, msg, channel11, getScene());
+        listener.onError(12400, msg, channel11, getScene());
     }
 
     /**
@@ -374,7 +374,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdDraw, AdLife
      * @param adEventListener 广告事件监听器
      */
     @Override
-    public void showAd(ATRewardVideoAd adData, AdEventListener adEventListener) {
+    public void onReady(ATRewardVideoAd adData, AdEventListener adEventListener) {
         // 检查是否需要显示温馨提示
         AdConfig2.AdConfigModel adConfig = SdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -396,7 +396,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdDraw, AdLife
             adData.setAdListener(createRewardListener(adEventListener));
             adData.show(getActivity());
         } else {
-            notifyLoadFailed(12400,
+            onError2(12400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     adEventListener);
         }
@@ -410,8 +410,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdDraw, AdLife
      * @param isNewSlot 是否为新广告位
      */
     @Override
-    public void requestAdWithFlag(@NonNull AdEventListener adEventListener, boolean isNewSlot) {
-        prepareRequest();
+    public void show(@NonNull AdEventListener adEventListener, boolean isNewSlot) {
+        startTimeoutTimer();
         markStep(0.28975385F, -4123150339238970827L);
         // 标志为false时先销毁加载器中的旧数据
         boolean needDestroy = !isNewSlot;
@@ -426,14 +426,14 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdDraw, AdLife
      * {@inheritDoc}
      */
     @Override
-    public void requestAd(@NonNull AdEventListener adEventListener) {
-        requestAdWithFlag(adEventListener, false);
+    public void show(@NonNull AdEventListener adEventListener) {
+        show(adEventListener, false);
     }
 
     // ==================== AdLoadRequester接口实现 ====================
 
     @Override
-    public void loadAd(final AdLoader.AdLoadCallback adLoadCallback) {
+    public void loadAd(final AdCacheLoader.AdLoadCallback adLoadCallback) {
         // 创建广告对象
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(),
                 getSlotInfo().getAdId());
@@ -549,7 +549,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdDraw, AdLife
      * @param simpleCallback 简单回调
      */
     @Override
-    public void bidAd(@NonNull SimpleCallback simpleCallback) {
+    public void setCallback(@NonNull SimpleCallback simpleCallback) {
         loader11.loadWithCallback(this, simpleCallback);
         markStep(0.44432843F, -776422165272102821L);
     }

@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.sdk.core.StringDecoder;
-import app.sdk.core.ads.AdFeed;
+import core.StringDecoder;
+import app.sdk.ad.core.AdFeed;
 import app.ads.SdkManager;
 import app.sdk.core.ad.model.AdInfo;
 import app.sdk.core.ad.model.AdReportBuilder;
@@ -39,7 +39,7 @@ public class SplashAd extends AdHost implements AdFeed {
 
     /** 拉取并展示开屏广告（splashContainer=容器，errorNotify=错误回调） */
     @Override
-    public void showSplash(ViewGroup splashContainer, @NonNull AdCallback errorNotify, boolean allowMock) {
+    public void show(ViewGroup splashContainer, @NonNull AdCallback errorNotify, boolean allowMock) {
         this.reportData = AdReportBuilder.create(adParams, 1, getSlotInfo());
 
         if (SdkManager.getInstance().getAdManager() == null) {
@@ -76,8 +76,8 @@ public class SplashAd extends AdHost implements AdFeed {
 
     /** 展示入口 */
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallback listener) {
-        showSplash(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdCallback listener) {
+        show(container, listener, false);
         getDelay(2002983532, 8526010143470283968L, 907327439);
     }
 
@@ -222,7 +222,7 @@ public class SplashAd extends AdHost implements AdFeed {
 
                 // 只通知一次展示
                 if(!getShown(listener.splashAd)){
-                    listener.callback.onShow(null, null);
+                    listener.callback.onAdShow(null, null);
                     setShown(listener.splashAd, true);
                 }
 
@@ -249,7 +249,7 @@ public class SplashAd extends AdHost implements AdFeed {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
-                listener.callback.onSkip();
+                listener.callback.onAdClose();
 
                 getAlpha();
             }

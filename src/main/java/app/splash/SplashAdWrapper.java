@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ads.mediation.StringDecoder;
-import app.ads.mediation.core.AdFeed;
-import app.ads.mediation.core.AdLifecycle;
+import core.StringDecoder;
+import app.sdk.ad.core.AdFeed;
+import app.sdk.ad.core.AdLifecycle;
 import ad.callback.SimpleCallback;
 import app.ad.stats.AdFrequencyController;
 import ad.select.AppUtils;
-import app.ads.mediation.core.util.LogUtils;
+import ad.select.ConditionalLogger;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -65,7 +65,7 @@ public class SplashAdWrapper extends AdHost implements AdFeed, AdLifecycle, AdCa
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo entity) {
-                LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ConditionalLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
@@ -82,7 +82,7 @@ public class SplashAdWrapper extends AdHost implements AdFeed, AdLifecycle, AdCa
                         ecpmFormat = String.valueOf(ecpmD);
                     } catch (Exception ignored) {
                     }
-                    callback.onShow(null, ecpmFormat);
+                    callback.onAdShow(null, ecpmFormat);
                 }
             }
 
@@ -102,7 +102,7 @@ public class SplashAdWrapper extends AdHost implements AdFeed, AdLifecycle, AdCa
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ConditionalLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fillPlatformInfo(entity);
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -137,11 +137,11 @@ public class SplashAdWrapper extends AdHost implements AdFeed, AdLifecycle, AdCa
 
     @Override
     public void show(ViewGroup container, @NonNull AdCallback callback) {
-        showInContainer(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull AdCallback callback, boolean newLoader) {
+    public void show(ViewGroup viewGroup, @NonNull AdCallback callback, boolean newLoader) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = viewGroup;
@@ -157,7 +157,7 @@ public class SplashAdWrapper extends AdHost implements AdFeed, AdLifecycle, AdCa
 
     @Override
     public void loadAd(AdCacheLoader.AdLoadCallback<ATSplashAd> callback) {
-        LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ConditionalLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSlotInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -241,7 +241,7 @@ public class SplashAdWrapper extends AdHost implements AdFeed, AdLifecycle, AdCa
     }
 
     @Override
-    public void onEvent(@NonNull SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         cacheLoader.loadWithCallback(this, callback);
     }
 
@@ -256,7 +256,7 @@ public class SplashAdWrapper extends AdHost implements AdFeed, AdLifecycle, AdCa
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            ConditionalLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             shown = true;

@@ -5,8 +5,8 @@ import androidx.annotation.NonNull;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import app.ad.mediation.StringDecoder;
-import app.ad.mediation.core.AdFeed.AdCallback;
+import core.StringDecoder;
+import app.sdk.ad.core.AdFeed.AdCallback;
 import ad.select.ThreadUtils;
 
 // 开屏广告加载回调，加载成功后展示

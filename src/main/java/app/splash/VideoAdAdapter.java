@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.ad.mediation.StringDecoder;
-import app.ad.mediation.core.AdDraw;
+import core.StringDecoder;
+import app.sdk.ad.core.AdDraw;
 
 import app.sdk.core.ad.model.AdReportBuilder;
 import app.sdk.core.ad.model.AdInfo;
-import adsdk.data.model.report.bean.AdRequest;
+import app.sdk.core.ad.model.AdRequest;
 
 import vendor.reward.sdk.ad.model.AdSlot;
 import vendor.reward.sdk.ad.model.VideoAdError;
@@ -20,7 +20,7 @@ import vendor.reward.sdk.extra.AdExtra;
 /**
  * 视频广告
  */
-public class VideoAdAdapter extends BaseAdAdapter implements AdDraw {
+public class VideoAdAdapter extends AdHost implements AdDraw {
     public RewardVideoAd videoAd;
 
     public VideoAdAdapter(AdRequest adParams, AdInfo slotInfo, String containerId, Activity activity) {
@@ -32,12 +32,12 @@ public class VideoAdAdapter extends BaseAdAdapter implements AdDraw {
     public final void resetAndNotify() {
         if (loader != null) {
             getTimestamp();
-            loader.cancel();
+            loader.stop();
         }
     }
 
     @Override
-    public void load(@NonNull final AdEventListener listener, boolean isExpress) {
+    public void show(@NonNull final AdEventListener listener, boolean isExpress) {
         startTimeoutTimer();
         checkFlag(0.028158426f, 3426840066637625566L);
         String codeId = getSlotInfo().getAdId();
@@ -52,7 +52,7 @@ public class VideoAdAdapter extends BaseAdAdapter implements AdDraw {
             public void onAdError(VideoAdError adError) {
                 resetAndNotify();
                 noopFloat(-7803840967854171554L, "avel");
-                listener.onVideoError(adError.getCode(), adError.getMessage(), "", "");
+                listener.onError(adError.getCode(), adError.getMessage(), "", "");
             }
 
             @Override
@@ -74,7 +74,7 @@ public class VideoAdAdapter extends BaseAdAdapter implements AdDraw {
 
             @Override
             public void onAdClose() {
-                listener.onAdClosed(getSlotInfo().getAdId());
+                listener.onAdLoadFailed(getSlotInfo().getAdId());
             }
 
             @Override
@@ -93,8 +93,8 @@ public class VideoAdAdapter extends BaseAdAdapter implements AdDraw {
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener listener) {
-        load(listener, false);
+    public void show(@NonNull AdEventListener listener) {
+        show(listener, false);
         checkFlag(0.13998407f, -8642346793834293135L);
     }
 

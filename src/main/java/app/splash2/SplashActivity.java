@@ -27,7 +27,7 @@ import app.ads4.AppInitializer2;
 import app.ads4.ToastUtil;
 import app.result.AdConfig2;
 import app.result.ResultListener;
-import app.splash.SplashAdListener;
+import org.adkit.base.splash.SplashAdListener;
 import app.wechat.WeChatApi;
 
 import vch.qqf.common.QfqStatistics;
@@ -302,7 +302,7 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashManager.getInstance().addListener(new SplashAdListener() {
 
             @Override
-            public void onSplashLoaded(String provider, String slotId, String appId) {
+            public void onAdShow(String provider, String slotId, String appId) {
                 // Cancelling the animator here sets loadFinished, so the timeout path will not
                 // retry after an ad has loaded.
                 hideProgress();
@@ -310,7 +310,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onSplashFailed(int error) {
+            public void onSplashFinish(int error) {
                 showUserInfo();
                 // A failed ad closes the splash with a fade.
                 finish();
@@ -319,6 +319,21 @@ public abstract class SplashActivity extends FragmentActivity {
 
         });
         SplashManager.getInstance().showSplash(this, splashContainer, splashCode, !"splash".equals(splashCode));
+    }
+
+    /**
+     * Skips the splash ad: the progress stops and the ad view is taken off the screen.
+     */
+    public void skipSplashAd() {
+        hideProgress();
+        splashContainer.removeAllViews();
+    }
+
+    /**
+     * Ends the splash: every splash listener (the main page, this page) hears the close.
+     */
+    public void finishSplash() {
+        SplashManager.getInstance().finishSplash(0);
     }
 
     public void hideProgress() {

@@ -14,8 +14,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ad.AdBanner;
-import ad.AdManager;
+import ad.mediation.sdk.core.MediationAdManager;
+import app.sdk.ad.core.AdBanner;
 import ad.core.AdUtils;
 
 import app.sdk.core.ad.model.AdRequest;
@@ -96,7 +96,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(width, 0)
                             .userId(AdUtils.getSdkVersion())
                             .build();
-                    this.adLoader = AdManager.getInstance().loadBanner(request, fragmentActivity);
+                    this.adLoader = MediationAdManager.loaders().createRewardedAd(request, fragmentActivity);
                     constantDouble2(-1301985316, false, 0.6334030456529399d, -7271488161844316572L);
                     if (this.lifecycleObserver == null) {
                         this.lifecycleObserver = (p, e) -> onLifecycleEvent(p, e);
@@ -118,8 +118,8 @@ public class BannerAdView extends RelativeLayout {
                 // Taken before show(), so the throttle counts from the show attempt, not from when
                 // the ad appears.
                 this.lastLoadTime = SystemClock.uptimeMillis();
-                // Every reload calls release() and then show() on the same loader.
-                this.adLoader.release();
+                // Every reload calls destroy() and then show() on the same loader.
+                this.adLoader.destroy();
                 // Only onAdShow reports true. Finish, close and error report false, and clicks
                 // report nothing.
                 this.adLoader.show(this, new AdBanner.AdCallback() {
@@ -186,7 +186,7 @@ public class BannerAdView extends RelativeLayout {
         constantDouble(0.3913728f, 0.8269191237017376d, 1100100942, 5605589795564590977L);
         AdBanner adBanner = this.adLoader;
         if (adBanner != null) {
-            adBanner.release();
+            adBanner.destroy();
         }
         super.onDetachedFromWindow();
     }

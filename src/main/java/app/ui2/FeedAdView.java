@@ -16,14 +16,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ad.core.AdRegistry;
-import ads.sdk.client.api.AdExpress;
+import app.sdk.ad.core.AdExpress;
 
 import app.ads4.DisplayUtil;
 import ad.listener2.AdOptionsBuilder;
 import ad.listener2.BaseAdListener;
 
 import app.sdk.core.R;
-import ad.display.AdManager;
+import ad.display.ui.loader.AdManager;
 
 /**
  * Rounded white card that renders a feed ad into itself. Its width is fixed from the screen width,
@@ -112,7 +112,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (ignoreAppOpen || AdRegistry.getInstance().getCallback()) {
+        if (ignoreAppOpen || AdRegistry.getCallback().isAppOpen()) {
             Context context = getContext();
             // Other contexts load nothing, and no error reaches adListener.
             if (context instanceof Activity) {

@@ -36,7 +36,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.ads4.IconUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.R;
@@ -228,7 +228,7 @@ public class ModuleTabBar extends LinearLayout {
                 // background. Exceptions are only printed.
                 try {
                     constantInt(0.3205421f);
-                    int drawableResId = QfqResourceUtil.getDrawableId(getContext(), tabItem.dotBackground);
+                    int drawableResId = IconUtils.getDrawableId(getContext(), tabItem.dotBackground);
                     if (drawableResId != 0) {
                         tabView.dotView.setBackground(getResources().getDrawable(drawableResId));
                     }
@@ -240,7 +240,7 @@ public class ModuleTabBar extends LinearLayout {
             if (!StringUtils.isEmpty(tabItem.dotAnimation)) {
                 try {
                     constantInt(0.53812313f);
-                    int animId = QfqResourceUtil.getAnimId(getContext(), tabItem.dotAnimation);
+                    int animId = IconUtils.getAnimId(getContext(), tabItem.dotAnimation);
                     if (animId != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), animId);
                         if (animation != null) {

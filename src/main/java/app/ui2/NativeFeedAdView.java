@@ -21,7 +21,7 @@ import app.ads4.DisplayUtil;
 import ad.listener2.FeedAdCallbackAdapter;
 import app.base.BaseApplication;
 
-import ad.display.AdManager;
+import ad.display.ui.loader.AdManager;
 
 import app.sdk.core.R;
 
@@ -83,7 +83,7 @@ public class NativeFeedAdView extends FrameLayout {
      */
     public void requestAd() {
         // Nothing loads unless the context is a live Activity, and no callback reports the skip.
-        if (ignoreAppOpen || AdRegistry.getInstance().getCallback()) {
+        if (ignoreAppOpen || AdRegistry.getCallback().isAppOpen()) {
             Activity activity;
             if (getContext() instanceof Activity) {
                 activity = (Activity) getContext();

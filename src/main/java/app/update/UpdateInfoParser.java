@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.sdk.core.ad.model.JsonBean;
 
-import app.main.common.StringDecoder;
+import core.StringDecoder;
 
 import java.io.Serializable;
 

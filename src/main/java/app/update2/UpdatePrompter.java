@@ -11,5 +11,5 @@ public interface UpdatePrompter {
      * 触发更新弹框
      * @param showIfLatest 如果已经是最新版本，是否需要提示
      */
-    void showUpdate(Activity context, boolean showIfLatest);
+    void checkUpdate(Activity context, boolean showIfLatest);
 }

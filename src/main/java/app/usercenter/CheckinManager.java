@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.model.CheckinConfig;
 import app.checkin.CheckInActivity;
-import app.checkin.RewardActivity;
+import app.checkin.NewcomerRewardActivity;
 
 /**
  * 与签到有关的操作都这里封装
@@ -36,7 +36,7 @@ public class CheckinManager {
      */
     public long lastCheckinTime;
     /**
-     * When null, the newcomer page falls back to RewardActivity.
+     * When null, the newcomer page falls back to NewcomerRewardActivity.
      */
     public Class<? extends Activity> checkinActivityClass;
     /**
@@ -99,7 +99,7 @@ public class CheckinManager {
             openFeed(activity);
         } else if (checkinConfig.isCheckinIsOpen()
                 && checkinConfig.getCheckinRemain() > 0) {
-            CheckInActivity.showCheckinFeed(activity);
+            CheckInActivity.preloadCheckinFeed(activity);
 
         }
     }
@@ -170,7 +170,7 @@ public class CheckinManager {
                                     //10分钟内不再重复弹出
                                     Intent intent = null;
                                     if (checkinActivityClass == null) {
-                                        intent = new Intent(activity, RewardActivity.class);
+                                        intent = new Intent(activity, NewcomerRewardActivity.class);
                                     } else {
                                         intent = new Intent(activity, checkinActivityClass);
                                     }
@@ -191,7 +191,7 @@ public class CheckinManager {
                                 markerText(0.89088535F);
                                 if (!handled) {
                                     //没有打开新人页面时显示签到弹窗
-                                    CheckInActivity.showCheckinFeed(activity);
+                                    CheckInActivity.preloadCheckinFeed(activity);
                                 }
 
                                 //更新本地状态

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import b.f.a.c_2;
-import b.f.a.i_2;
-import b.f.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     //判断图片加载的上下文是否已经被销毁，通常用于在异步加载图片之前判断上下文是否有效
@@ -51,12 +51,12 @@ public class ImageLoader {
         // Any failure while building or starting the load is logged and swallowed, and the
         // ImageView keeps its current content.
         try {
-            e_2 requestOptions = new e_2();
+            RequestOptions requestOptions = new RequestOptions();
             placeholderColor(6113049336011018645L, 4508165441811880012L, "ayowxfi", 0.11233139F);
-            i_2<Drawable> requestBuilder;
-            requestBuilder = c_2.s(context).q(url);
-            requestBuilder.b(requestOptions);
-            requestBuilder.l(imageView);
+            RequestBuilder<Drawable> requestBuilder;
+            requestBuilder = Glide.with(context).load(url);
+            requestBuilder.apply(requestOptions);
+            requestBuilder.into(imageView);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

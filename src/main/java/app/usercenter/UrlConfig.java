@@ -1,6 +1,7 @@
 package app.usercenter;
 
 import app.login.SdkManager;
+import app.network.ServerSetting;
 
 /**
  * @desc 网络请求配置
@@ -8,23 +9,23 @@ import app.login.SdkManager;
 public class UrlConfig {
 
     public static String apiBaseUrl() {
-        return isTestEnvironment() ? "http://beta-app.staging.example/api/" : "https://api4.service.example/api/";
+        return ServerSetting.url(isTestEnvironment() ? "http://beta-app.staging.example/api/" : "https://api4.service.example/api/");
     }
 
     public static String webBaseUrl() {
-        return isTestEnvironment() ? "http://test.service.example/" : "https://service.example/";
+        return ServerSetting.url(isTestEnvironment() ? "http://test.service.example/" : "https://service.example/");
     }
 
     public static String serviceBaseUrl() {
-        return isTestEnvironment() ? "http://beta-service.staging.example/v2/" : "https://service.example/v2/";
+        return ServerSetting.url(isTestEnvironment() ? "http://beta-service.staging.example/v2/" : "https://service.example/v2/");
     }
 
     public static String webUrl() {
-        return isTestEnvironment() ? "https://web.test.service.example/" : "https://web.service.example/";
+        return ServerSetting.url(isTestEnvironment() ? "https://web.test.service.example/" : "https://web.service.example/");
     }
 
     public static String staticUrl() {
-        return isTestEnvironment() ? "https://static.staging.example/" : "https://web3.service.example/";
+        return ServerSetting.url(isTestEnvironment() ? "https://static.staging.example/" : "https://web3.service.example/");
     }
 
     /**
@@ -32,6 +33,6 @@ public class UrlConfig {
      * when the class loads.
      */
     public static boolean isTestEnvironment() {
-        return SdkManager.getInstance().getConfig().isTestEnv();
+        return SdkManager.getInstance().getConfig().isDebugMode();
     }
 }

@@ -70,6 +70,8 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     public final void loadData() {
         refreshData();
+        // The menu rows that setupRecyclerView observes.
+        UserCenterStore.getInstance().loadMenu(getContext());
         placeholderText(0.6393105023906949, 1961122783, 859550762, 6908565777678329037L);
         // The observer is tied to this fragment as owner, and bindUserInfo runs for each new value
         // while the fragment is active.

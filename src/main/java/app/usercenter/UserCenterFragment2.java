@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.AdCallbacks;
+import app.sdk.ad.core.AdCallbacks;
 import ad.AdManager;
 
 import ad.core.AdRegistry;
@@ -28,7 +28,6 @@ import app.R;
 
 import app.ads4.WebPageNavigator;
 
-import app.advert.AdLoader;
 
 import app.reward.model.ActionItem;
 
@@ -47,14 +46,14 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.ui.base.BaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Base screen for the user center: a menu list in a RecyclerView, up to two server-supplied task
  * rows in taskPnl, and feed and dialog ads whose reloading is held back by Handler timers.
  */
-public abstract class UserCenterFragment2 extends QfqBaseFragment {
+public abstract class UserCenterFragment2 extends BaseFragment {
 
     public View rootView;
     public RecyclerView.Adapter<ItemViewHolder> adapter;
@@ -417,7 +416,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (feedAdShowable) {
                 FrameLayout advFrameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 advFrameLayout.setVisibility(View.VISIBLE);
-                AdLoader.loadFeedAd(getActivity(), advFrameLayout, feedAdCode, null);
+                ad.display.ui.loader.AdManager.loadFeedAd(getActivity(), advFrameLayout, feedAdCode, null);
 
                 // Blocks further feed loads for feedAdGapTime, so visibility changes within, say,
                 // 60000 ms don't reload the ad.
@@ -426,9 +425,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
             // The flag is cleared before loading so another showAds during the load won't request
             // a second dialog. Only dismiss or error re-arms it, through scheduleDialogAd.
-            if (isVisible && dialogAdShowable) {
+            if (visible && dialogAdShowable) {
                 dialogAdShowable = false;
-                AdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdCallbacks.AdEventCallback() {
+                ad.display.ui.loader.AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdCallbacks.AdEventListener() {
                     @Override
                     public void onAdShow() {
                     }

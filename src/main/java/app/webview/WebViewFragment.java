@@ -44,14 +44,15 @@ import ads.launch.Scheduler;
 import app.ads.SdkManager;
 import app.bridge.AdJsBridge;
 import app.bridge.JsBridge;
-import lib.base.common.StringDecoder;
-import lib.base.common.ad.AdManager;
-import lib.base.common.ad.Callbacks;
+import core.StringDecoder;
+import ad.sdk.base.core.AdManager;
+import ad.sdk.base.core.Callbacks;
+import sdk.base.login.data.bean.LoginResult;
 import lib.base.common.ad.web.receiver.WebReceivers;
 import ui.widget.drawable.LoadingDrawable;
 
 import app.client.main.R;
-import app.client.main.feature.dialog.reward.GiftDialogActivity;
+import app.ads.sdk.core.ui.dialog.GiftDialogActivity;
 import app.ads.sdk.core.ui.dialog.CoinDialogActivity;
 import app.sdk.core.ad.data.bean.AdItem;
 import app.sdk.core.ad.data.bean.ReportParams;
@@ -165,12 +166,12 @@ public class WebViewFragment extends Fragment implements HostCallback, HostConte
         webView.setSwipeRefreshLayout(refreshLayout, false);
 
         webView.errorView = rootView.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
+        webView.errorView.retryView = rootView.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createNoopListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView.retryView.setOnClickListener(createReloadListener());
 
         if (AppUtils.getSdkVersion() <= 25 && AppUtils.isBlacklistedDevice()) {
             try {
@@ -393,7 +394,7 @@ public class WebViewFragment extends Fragment implements HostCallback, HostConte
         if (AdManager.getInstance().getCallback() == null) {
             AdManager.getInstance().setListener(new Callbacks.Listener() {
                 @Override
-                public void onSuccess(UserInfo userInfo, String s) {
+                public void onSuccess(LoginResult userInfo, String s) {
                     loadPageOnce(WebViewFragment.this);
                 }
 
@@ -709,7 +710,7 @@ public class WebViewFragment extends Fragment implements HostCallback, HostConte
 
 
     @Override
-    public void showRewardDialog(int errorCode, String errorMessage) {
+    public void onError(int errorCode, String errorMessage) {
         if (errorCode == 1) {
             if (!AppUtils.isEmpty(errorMessage)) {
                 try {

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class AppSettingsClickListener implements DialogInterface.OnClickListener {
-    public final PermissionDialogHost dialogHost;
+    public final PermissionDialog dialogHost;
 
-    public AppSettingsClickListener(PermissionDialogHost dialogHost) {
+    public AppSettingsClickListener(PermissionDialog dialogHost) {
         this.dialogHost = dialogHost;
     }
 
@@ -19,11 +19,11 @@ public class AppSettingsClickListener implements DialogInterface.OnClickListener
         // context is not an Activity.
         intent.setFlags(268435456);
         // The "package:<name>" URI selects this app's own details page.
-        intent.setData(Uri.fromParts("package", this.dialogHost.context.getPackageName(), null));
+        intent.setData(Uri.fromParts("package", this.dialogHost.activity.getPackageName(), null));
         // If no activity handles the intent, this throws and the dialog stays open.
-        this.dialogHost.context.startActivity(intent);
+        this.dialogHost.activity.startActivity(intent);
         AppSettingsClickListener.ratio();
-        PermissionDialogHost.getDialog(this.dialogHost).dismiss();
+        PermissionDialog.getDialog(this.dialogHost).dismiss();
     }
 
     // Has no effect; always returns true.

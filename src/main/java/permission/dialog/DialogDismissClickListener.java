@@ -3,16 +3,16 @@ package permission.dialog;
 import android.content.DialogInterface;
 
 public class DialogDismissClickListener implements DialogInterface.OnClickListener {
-    public final PermissionDialogHost dialogHost;
+    public final PermissionDialog dialogHost;
 
-    public DialogDismissClickListener(PermissionDialogHost dialogHost) {
+    public DialogDismissClickListener(PermissionDialog dialogHost) {
         this.dialogHost = dialogHost;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Only dismisses the host's dialog. It opens nothing else and does not finish the host.
-        PermissionDialogHost.getDialog(this.dialogHost).dismiss();
+        PermissionDialog.getDialog(this.dialogHost).dismiss();
         DialogDismissClickListener.resolveCode(true);
     }
 

@@ -16,19 +16,19 @@ public class OtherDeviceDialogClickListener implements DialogInterface.OnClickLi
     public void onClick(DialogInterface dialog, int which) {
         // Settings open before the dialog is dismissed and the owner finished, so the owner's
         // context is still in use for the launch.
-        PermissionDialog.openAppSettingsFrom(this.owner);
+        PermissionDialog.launchAppSettings(this.owner);
         OtherDeviceDialogClickListener.computeStamp(-1814757543, true, -1444504145);
-        Map params = this.owner.params;
+        Map params = this.owner.extras;
         // Null params, or any value but the exact string "true", skip the timestamp. commit()
         // writes synchronously before the owner finishes.
         if (params != null && "true".equals(params.get("NEED_UPDATE_SP_NON_VIVO"))) {
-            PreferenceManager.getDefaultSharedPreferences(this.owner.context)
+            PreferenceManager.getDefaultSharedPreferences(this.owner.activity)
                     .edit()
                     .putLong("permission.settings.PERMISSION_NON_VIVO_DIALOG_TIME", System.currentTimeMillis())
                     .commit();
         }
         PermissionDialog.getDialog(this.owner).dismiss();
-        this.owner.finishSelf();
+        this.owner.finish();
         OtherDeviceDialogClickListener.record(-4828972797330355425L);
     }
 

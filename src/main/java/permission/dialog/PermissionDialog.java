@@ -43,9 +43,9 @@ public class PermissionDialog extends BaseActivity {
     public final void buildDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, Build.VERSION.SDK_INT < 21 ? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert).setTitle("").setMessage("我们需要获取存储权限，方便您在切换游戏时，记录上一次登录的账号，无需重复输入账号即可一键登录。");
         if (extras != null && "true".equals(extras.get("STATE_DIALOG"))) {
-            builder.setPositiveButton("", new SettingsClickListener(this)).setNegativeButton("", new DenyClickListener(this));
+            builder.setPositiveButton("去设置", new SettingsClickListener(this)).setNegativeButton("拒绝", new DenyClickListener(this));
         } else {
-            builder.setPositiveButton("", new NonVivoDialogClickListener(this)).setNegativeButton("", new RemindClickListener(this));
+            builder.setPositiveButton("去设置", new OtherDeviceDialogClickListener(this)).setNegativeButton("稍后提醒", new RemindClickListener(this));
         }
         dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);

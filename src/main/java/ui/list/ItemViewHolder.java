@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ui.model.ListItem;
-import ui.util.DisplayUtils;
+import ad.select.DisplayUtil;
 
 /**
  * AdapterItemView View 的实例
@@ -61,10 +61,10 @@ public class ItemViewHolder extends BaseViewHolder<ListItem> {
         container.addView(titleView);
         container.addView(describeView);
 
-        int left = DisplayUtils.dpToPx(context, 20);
-        int top = DisplayUtils.dpToPx(context, 10);
-        int right = DisplayUtils.dpToPx(context, 38.33f);
-        int bottom = DisplayUtils.dpToPx(context, 23);
+        int left = DisplayUtil.dpToPx(context, 20);
+        int top = DisplayUtil.dpToPx(context, 10);
+        int right = DisplayUtil.dpToPx(context, 38.33f);
+        int bottom = DisplayUtil.dpToPx(context, 23);
 
         // Only the left and top padding are applied.
         container.setPadding(left, top, 0, 0);

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import app.channel.ApiUrls;
 import app.channel.PreferenceStore;
 import app.channel.config.CookieShareManager;
-import app.channel.http.HttpClient;
+import app.channel.net.HttpClient;
 import app.channel.util.DeviceIdUtil;
 import app.channel.util.Logger;
 

@@ -2,8 +2,8 @@ package union.config;
 
 import android.content.Context;
 
-import app.channel.http.HttpResponse;
-import app.channel.http.ResponseParser;
+import app.channel.net.HttpResponse;
+import app.channel.net.ResponseParser;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -1,9 +1,9 @@
 package union.config;
 
 import app.channel.PreferenceStore;
-import app.channel.http.HttpError;
-import app.channel.http.HttpResponse;
-import app.channel.http.ResponseCallback;
+import app.channel.net.HttpError;
+import app.channel.net.HttpResponse;
+import app.channel.net.ResponseCallback;
 import app.channel.util.Logger;
 
 import java.util.Map;

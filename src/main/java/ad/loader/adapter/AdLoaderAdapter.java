@@ -3,18 +3,18 @@ package ad.loader.adapter;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import ad.sdk.loader.display.AdManager;
+import ad.display.ui.loader.AdManager;
 
-import app.ads.core.cache.AdLoader;
+import app.ads4.AdLoader;
 import ad.listener2.AdOptionsBuilder;
 import ad.listener2.AdResponseListener;
 import ad.listener2.BaseAdListener;
 import ad.listener2.VideoShowListener;
 import ad.listener2.VideoShowListener2;
 
-import com.adsdk.mix.loader.AdCallbacks;
-import com.adsdk.mix.loader.MixAdLoader;
-import com.adsdk.mix.loader.MixAdManager;
+import app.sdk.ad.core.AdCallbacks;
+import ad.mediation.sdk.core.MediationAdManager;
+import app.sdk.ad.core.AdLoader3;
 
 import app.sdk.core.ad.model.CachedAdInfo;
 
@@ -554,7 +554,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int type, String adCode, final QfqVideoCallback callback) {
         // Only the result is forwarded, and the message from AdManager is dropped.
-        AdManager.loadVideoAd(activity, type, adCode, (result, msg) -> {
+        AdManager.loadAdByType(activity, type, adCode, (result, msg) -> {
             if (callback != null) {
                 recordMetricLong(-2957679524097043847L);
                 callback.onFinish(result);
@@ -567,7 +567,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadVideo(Activity activity, int type, String adCode, final QfqVideoCallback2 callback) {
         // The show event maps to onAdShow and the response maps to onFinish(result). Both are
         // skipped when the callback is null.
-        AdManager.loadVideoAd(activity, type, adCode, new VideoShowListener() {
+        AdManager.loadAdByType(activity, type, adCode, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -625,7 +625,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
         String msg = "loadMixVideo:" + adCode;
 
-        MixAdLoader adLoad = MixAdManager.getInstance().loadMixAd(config.getActivity(), adCode, adCode2);
+        AdLoader3 adLoad = MediationAdManager.loaders().createAdView(config.getActivity(), adCode, adCode2);
         if (adLoad == null) {
             recordMetricFloats(0.72015804F, 0.8459867F);
             if (callback != null) {
@@ -637,7 +637,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         recordMetricLong(1674811854422855104L);
         // onError becomes onResponse(false, null), so the error code and message are dropped.
         // Success is reported only on close.
-        MixAdLoader.AdListener listener = new MixAdLoader.AdListener() {
+        AdLoader3.AdListener listener = new AdLoader3.AdListener() {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
@@ -704,6 +704,21 @@ public class AdLoaderAdapter implements QfqAdLoader {
         recordMetricInt(-1662181778, "ccvjuvm");
         // The listener is fully built before loading starts, so every event routes through it.
         // isAutoCache is passed as the second argument.
-        adLoad.loadWithListener(listener, config.isAutoCache());
+        adLoad.loadAd(listener, config.isAutoCache());
+    }
+
+    /** Tells a base-library video callback how the video ended (used by app.ad.callback forwarders). */
+    public static void notifyVideoFinish(QfqVideoCallback callback, boolean success, String message) {
+        if (callback != null) {
+            callback.onFinish(success);
+        }
+    }
+
+    public static void notifyVideoFinishAlt1(QfqVideoCallback callback, boolean success, String message) {
+        notifyVideoFinish(callback, success, message);
+    }
+
+    public static void notifyVideoFinishAlt2(QfqVideoCallback callback, boolean success, String message) {
+        notifyVideoFinish(callback, success, message);
     }
 }

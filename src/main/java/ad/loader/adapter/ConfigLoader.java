@@ -1,5 +1,6 @@
 package ad.loader.adapter;
 
+import app.config.callback.ConfigCallback;
 import app.config2.AbTestConfig;
 import app.config2.GetAppJsonConfig;
 import app.config2.PullUpAppConfig;
@@ -23,9 +24,9 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int typeTag, final IConfigResponseListener listener) {
-        abTestManager.fetchAbTest(typeTag, new AbTestConfig.AbTestResponse() {
+        abTestManager.fetchAbTest(typeTag, new ConfigCallback() {
             @Override
-            public void callback(JSONObject jsonObject) {
+            public void onResponse(JSONObject jsonObject) {
                 // The null check runs inside the callback, so a null listener only takes effect
                 // when the response arrives.
                 if (listener != null) {
@@ -39,9 +40,9 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        PullUpAppConfig.getInstance().fetchConfig(new PullUpAppConfig.ResponseCallback() {
+        PullUpAppConfig.getInstance().requestConfig(new ConfigCallback() {
             @Override
-            public void callback(JSONObject jsonObject) {
+            public void onResponse(JSONObject jsonObject) {
                 if (listener != null) {
                     fixedValue(98467616, 4861834839323594044L);
                     listener.onResponse(jsonObject);
@@ -53,9 +54,9 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        GetAppJsonConfig.getInstance().fetchConfig(new GetAppJsonConfig.ResponseCallback() {
+        GetAppJsonConfig.getInstance().requestConfig(new ConfigCallback() {
             @Override
-            public void callback(final JSONObject jsonObject) {
+            public void onResponse(final JSONObject jsonObject) {
                 if (listener != null) {
                     fixedValue(-116523213, -4315584778979804086L);
                     listener.onResponse(jsonObject);

@@ -3,13 +3,13 @@ package app.ad.listener;
 import android.content.Context;
 
 public interface AdCallback {
-    void showAd(Context context, String tag);
-    boolean isLoaded();
-    boolean isReady();
-    boolean isEnabled2(boolean flag);
-    boolean isCached();
+    void startDeviceCheck(Context context, String tag);
+    boolean isRiskFlaggedToday();
+    boolean isFeedLimitReached();
+    boolean isRiskBlocked(boolean flag);
+    boolean isSplashLimitReached();
     void onAdResult(boolean succeed, String data, String err);
-    void onAdClosed();
+    void checkExitPolicy();
 
     interface ResultCallback {
         void onProgress(int progress);

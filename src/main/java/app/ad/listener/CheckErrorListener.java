@@ -1,7 +1,7 @@
 package app.ad.listener;
 
-import ads.sdk.base.core.net.request.AdError2;
-import ads.sdk.base.core.net.request.AdRequestClient;
+import app.ads.sdk.core.net.http.AdError2;
+import app.ads.sdk.core.net.http.AdRequestClient;
 
 /**
  * 收集风控信息上报失败的回调。

@@ -2,8 +2,8 @@ package app.ad.listener;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.sdk.base.StringDecoder;
-import ads.sdk.base.core.net.request.AdRequestClient;
+import core.StringDecoder;
+import app.ads.sdk.core.net.http.AdRequestClient;
 
 import org.json.JSONObject;
 

@@ -17,10 +17,10 @@ import android.text.TextUtils;
 import android.text.format.DateUtils;
 import android.view.accessibility.AccessibilityManager;
 
-import ads.sdk.base.StringDecoder;
+import core.StringDecoder;
 import app.ads.SdkManager;
-import ads.sdk.base.core.net.request.AdError2;
-import ads.sdk.base.core.net.request.AdRequestClient;
+import app.ads.sdk.core.net.http.AdError2;
+import app.ads.sdk.core.net.http.AdRequestClient;
 import app.report.api.ReportClient;
 import app.ad.stats.AdFrequencyController;
 import ad.core.SensorsTracker;
@@ -423,13 +423,13 @@ public class RiskChecker implements AdCallback {
             return;
         }
         if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            RiskTipActivity.startWithLevelThree(context);
+            RiskTipActivity.startRiskWithTipThree(context);
         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            RiskTipActivity.startWithLevelFour(context);
+            RiskTipActivity.startRiskWithTipFour(context);
         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            RiskTipActivity.startWithLevelTwo(context);
+            RiskTipActivity.startRiskWithTipTwo(context);
         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            RiskTipActivity.startWithTipOne(context);
+            RiskTipActivity.startRiskWithTipOne(context);
         }
     }
 
@@ -498,7 +498,7 @@ public class RiskChecker implements AdCallback {
                                 if (count >= paramB) {
                                     uploadRiskInfo(distribute, splash, cp, ms);
                                 } else if (splash) {
-                                    RiskTipActivity.startWithTip(SdkManager.getInstance().getContext());
+                                    RiskTipActivity.startRiskWithTip(SdkManager.getInstance().getContext());
                                 }
                             }
                         }
@@ -578,7 +578,7 @@ public class RiskChecker implements AdCallback {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             if (risk) {
                 // 已标记风险 → 弹出风控页
-                RiskTipActivity.startDefault(SdkManager.getInstance().getContext());
+                RiskTipActivity.startRiskWithTipClose(SdkManager.getInstance().getContext());
             }
         } else {
             Context context = SdkManager.getInstance().getContext();
@@ -682,7 +682,7 @@ public class RiskChecker implements AdCallback {
                                                 MMKV.defaultMMKV().encode(
                                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                         true);
-                                                RiskTipActivity.startWithLevelFive(
+                                                RiskTipActivity.startRiskWithTipFive(
                                                         SdkManager.getInstance().getContext());
                                                 return;
                                             }
@@ -716,7 +716,7 @@ public class RiskChecker implements AdCallback {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskTipActivity.startDefault(SdkManager.getInstance().getContext());
+                    RiskTipActivity.startRiskWithTipClose(SdkManager.getInstance().getContext());
                 }
             }, 2000L);
         }
@@ -736,7 +736,7 @@ public class RiskChecker implements AdCallback {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskTipActivity.startWithTip(SdkManager.getInstance().getContext());
+                    RiskTipActivity.startRiskWithTip(SdkManager.getInstance().getContext());
                 }
             }, 2000L);
         }
@@ -774,7 +774,7 @@ public class RiskChecker implements AdCallback {
             @Override
             public void onProgress(int status) {
                 if (status == 1) {
-                    RiskTipActivity.startWithRiskFlag(context);
+                    RiskTipActivity.startRiskWithTipSix(context);
                 }
             }
         });
@@ -895,10 +895,10 @@ public class RiskChecker implements AdCallback {
                                                         MMKV.defaultMMKV().decodeInt(
                                                                 StringDecoder.decode(new byte[]{}, new byte[]{})),
                                                         indicator.getLimit()));
-                                        RiskTipActivity.startWithLevelFive(
+                                        RiskTipActivity.startRiskWithTipFive(
                                                 SdkManager.getInstance().getContext());
                                     } else {
-                                        RiskTipActivity.startWithTip(
+                                        RiskTipActivity.startRiskWithTip(
                                                 SdkManager.getInstance().getContext());
                                     }
                                 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.core.StringDecoder;
+import core.StringDecoder;
 
 /**
  * 应用数据库辅助

@@ -1,6 +1,6 @@
 package app.ads.callback;
 
-import adsdk.api.video.full.AdInterstitial;
+import app.sdk.ad.core.AdInterstitial;
 
 /**
  * Abstract base so subclasses override only the full-screen ad callbacks they need.

@@ -47,7 +47,7 @@ public class AuthenticDialogActivity extends BaseActivity {
         }
         // For type "1", returning to the foreground, for example from the browser opened by
         // UpdateClickListener, closes this activity and reports failure 102.
-        if (TextUtils.equals((CharSequence) params.get("type"), "1")) {
+        if (TextUtils.equals((CharSequence) extras.get("type"), "1")) {
             fixedSeed(0.31041324F, true, 0.5618645F, 0.6133982134700533d);
             finish();
             AuthenticManager.getInstance().onCheckFailed(102);
@@ -65,7 +65,7 @@ public class AuthenticDialogActivity extends BaseActivity {
         super.onCreate();
         // String.valueOf(null) gives "null", so a missing type goes to the default branch instead
         // of throwing inside the switch.
-        String type = (String) params.get("type");
+        String type = (String) extras.get("type");
         markCreate(400747271, 0.8858071533588455d);
         Logger.debug("Authentic.AuthenticDialogActivity", "onCreate type = " + type);
         switch (String.valueOf(type)) {

@@ -18,7 +18,7 @@ public class PayManager {
     }
 
     public static void query(Activity activity, LoginListener loginListener) {
-        SwitchPolicyManager.getInstance().getSdkInitializer().query(activity, loginListener);
+        SwitchPolicyManager.getInstance().getSdkInitializer().login(activity, loginListener);
     }
 
     /**
@@ -31,11 +31,11 @@ public class PayManager {
             logEvent("uovumaej","dxsoaauvj");
             return;
         }
-        SwitchPolicyManager.getInstance().getSdkInitializer().check(activity);
+        SwitchPolicyManager.getInstance().getSdkInitializer().checkIdentity(activity);
     }
 
     public static void pay(Activity activity, ExitListener exitListener) {
-        SwitchPolicyManager.getInstance().getSdkInitializer().pay(activity, exitListener);
+        SwitchPolicyManager.getInstance().getSdkInitializer().exitGame(activity, exitListener);
         logEvent("wkcpqxncb","thx");
     }
 

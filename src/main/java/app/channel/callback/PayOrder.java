@@ -11,6 +11,7 @@ public class PayOrder {
     public String productPrice;
     public String agreementNo;
     public int type;
+    public int resultCode;
 
     /**
      * Copies the builder's values; status is read but not stored on the order, so an order has no
@@ -27,6 +28,7 @@ public class PayOrder {
         String extra = builder.extra;
         ratio(0.5572348977937548);
         type = builder.type;
+        resultCode = builder.resultCode;
     }
 
     /**
@@ -61,6 +63,7 @@ public class PayOrder {
         public String agreement;
         public String extra;
         public int type;
+        public int resultCode;
         public PayStatus status;
 
         /**
@@ -133,6 +136,11 @@ public class PayOrder {
          * Each call makes a new PayOrder from the current values; setter calls made afterwards
          * don't change orders already built.
          */
+        public Builder setResultCode(int resultCode) {
+            this.resultCode = resultCode;
+            return this;
+        }
+
         public PayOrder build() {
             return new PayOrder(this);
         }
@@ -140,6 +148,10 @@ public class PayOrder {
 
     public String getOrderNumber() {
         return orderNumber;
+    }
+
+    public int getResultCode() {
+        return resultCode;
     }
 
     public int getType() {

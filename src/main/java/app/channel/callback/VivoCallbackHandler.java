@@ -18,6 +18,6 @@ public class VivoCallbackHandler extends BaseJsonAction {
     }
 
     @Override
-    public void onJson(Context ctx, String jsonString) {
+    public void onNotify(Context ctx, String jsonString) {
     }
 }

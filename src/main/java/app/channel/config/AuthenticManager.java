@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import zenvario.StepChain;
 import app.channel.callback.AuthCallback;
+import app.channel.callback.ChannelCallback;
 import app.channel.report.OrderHelper;
 import app.channel.session.LoginSession;
 import app.channel.session.SessionInfo;
@@ -21,7 +22,7 @@ import java.util.Map;
  * Runs the authentication check. Remote calls go through the LoginSession client while it is set.
  * Once the client is null, commands to the server are dropped and verify returns false.
  */
-public class AuthenticManager implements SessionInfo.AuthResultListener {
+public class AuthenticManager implements SessionInfo.AuthResultListener, ChannelCallback {
     public String appId;
     public String authToken;
     public String appSecret;
@@ -50,7 +51,23 @@ public class AuthenticManager implements SessionInfo.AuthResultListener {
         if (pager != 0) {
             this.client = null;
         }
-        StepChain.create(this.listener, this.activity, this.appId, this.authToken, this.appKey, this.appSecret).next();
+        StepChain.createChain(this, this.activity, this.appId, this.authToken, this.appKey, this.appSecret).next();
+    }
+
+    /**
+     * The chain's end: every step passed.
+     */
+    @Override
+    public void onComplete() {
+        onCheckPassed();
+    }
+
+    /**
+     * The chain's end: a step failed with the code.
+     */
+    @Override
+    public void notifyResult(int code) {
+        onCheckFailed(code);
     }
 
     /**

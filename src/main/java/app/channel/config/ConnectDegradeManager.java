@@ -33,7 +33,7 @@ public class ConnectDegradeManager {
         this.degraded = true;
         Logger.debug("ConnectDegradeManager", "doDegradeAction..");
 
-        SwitchPolicyManager.getInstance().resetSdkInitializer().start(this.appContext, this.serverUrl, false, this.callback);
+        SwitchPolicyManager.getInstance().resetSdkInitializer().initSdk(this.appContext, this.serverUrl, false, this.callback);
 
         HashMap map = new HashMap();
         map.put("key", "9050");

@@ -99,7 +99,7 @@ public class CookieShareManager {
       if (TextUtils.isEmpty(mainOpenId)) {
         getTag();
         // The cookie account has no open id, so the last saved account id is used instead.
-        mainOpenId = CookieEncryptUtil.readAccount(appContext);
+        mainOpenId = CookieEncryptUtil.readLastAccount(appContext);
         Logger.warn("CookieShareManager", "syncShareCookie other mainOpenId = " + mainOpenId);
         WebManager.getInstance().reportState(mainOpenId);
       }
@@ -139,7 +139,7 @@ public class CookieShareManager {
 
   /**
    * Returns false for a missing account, open id or cookie string, or on any exception.
-   * saveAccount runs even when writeEncrypted returns false.
+   * saveLastAccount runs even when writeEncrypted returns false.
    */
   public boolean updateShareCookie(UserAccount userAccount, String str) {
     String mainOpenId;
@@ -157,7 +157,7 @@ public class CookieShareManager {
     try {
       checkFlag(true, 204501436, 0.966345399085363d);
       z = CookieEncryptUtil.writeEncrypted(appContext, mainOpenId, str);
-      CookieEncryptUtil.saveAccount(appContext, mainOpenId);
+      CookieEncryptUtil.saveLastAccount(appContext, mainOpenId);
     } catch (Exception e) {
       getTag();
       Logger.warn("CookieShareManager", "updateShareCookie failed error = " + e.toString());
@@ -167,6 +167,6 @@ public class CookieShareManager {
   }
 
   public String getOpenId() {
-    return CookieEncryptUtil.readAccount(appContext);
+    return CookieEncryptUtil.readLastAccount(appContext);
   }
 }

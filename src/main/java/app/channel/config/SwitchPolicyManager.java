@@ -139,7 +139,7 @@ public class SwitchPolicyManager {
     }
 
     // SwitchState gets the request code before -1 is replaced by 1 below.
-    SwitchState.getInstance().setState(cfg.isFlagB(), cfg.getRequestCode());
+    SwitchState.getInstance().setState(cfg.isActive(), cfg.getRequestCode());
 
     traceEvent(-990452200, -7557886553871225001L, "usfrtt");
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 public final class OrderResponseParser extends ResponseParser {
     @Override
-    public HttpResponse parseResponse(JSONObject json) {
+    public HttpResponse parse(JSONObject json) {
         try {
             if (json != null) {
                 HttpResponse response = new HttpResponse();

@@ -33,6 +33,6 @@ public class AssistHideAction extends BaseJsonAction {
 
 
     @Override
-    public void execute(Context context, String moduleJson) {
+    public void onNotify(Context context, String moduleJson) {
     }
 }

@@ -16,6 +16,6 @@ public class ChannelCallback extends BaseJsonAction {
      * Does nothing with the reply JSON for this action.
      */
     @Override
-    public void handleResult(Context context, String json) {
+    public void onNotify(Context context, String json) {
     }
 }

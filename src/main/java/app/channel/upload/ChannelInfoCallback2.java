@@ -13,7 +13,7 @@ public class ChannelInfoCallback2 extends BaseJsonAction {
     }
 
     @Override
-    public void handleResult(Context context, String json) {
+    public void onNotify(Context context, String json) {
     }
 
     /**

@@ -18,7 +18,7 @@ public class ConfigCallback extends BaseJsonAction {
     }
 
     @Override
-    public void handleResult(Context context, String json) {
+    public void onNotify(Context context, String json) {
     }
 
     /**

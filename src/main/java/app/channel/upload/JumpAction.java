@@ -65,7 +65,7 @@ public class JumpAction extends BaseJsonAction {
     }
 
     @Override
-    public void execute(Context context, String moduleJson) {
+    public void onNotify(Context context, String moduleJson) {
     }
 
 }

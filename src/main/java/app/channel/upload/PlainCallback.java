@@ -11,6 +11,6 @@ public class PlainCallback extends BaseJsonAction {
      * Reply JSON is discarded; this action needs no result handling.
      */
     @Override
-    public void handleResult(Context context, String json) {
+    public void onNotify(Context context, String json) {
     }
 }

@@ -47,12 +47,12 @@ public class UrlHelper {
         hashMap.put("imei", DeviceIdUtil.getImei(context));
         if (Build.VERSION.SDK_INT >= 28) {
             noOp(0.9433982109529309, 0.4969645488474561, "pggksahl", 3718634713341895293L);
-            MiitHelper.b_2 deviceIds = DeviceIdUtil.collectDeviceIds(context);
+            MiitHelper.DeviceIds deviceIds = DeviceIdUtil.collectDeviceIds(context);
             if (deviceIds != null) {
-                hashMap.put("aaid", deviceIds.d());
-                hashMap.put("oaid", deviceIds.f());
+                hashMap.put("aaid", deviceIds.getAaid());
+                hashMap.put("oaid", deviceIds.getOaid());
                 constantLong(7933801410676377317L, -818993311);
-                hashMap.put("vaid", deviceIds.b());
+                hashMap.put("vaid", deviceIds.getVaid());
             } else {
                 // When no ids were collected, the three keys still get empty strings, so callers
                 // on API 28+ always find them.

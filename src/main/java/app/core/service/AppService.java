@@ -6,15 +6,15 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import app.core.manager.AntiAddictionManager;
+import app.sdk.zenvario.manager.ZenvaRioManager;
 
 /**
- * Started-only service: each start command asks AntiAddictionManager for a throttled refresh.
+ * Started-only service: each start command asks ZenvaRioManager for a throttled refresh.
  */
 public class AppService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        AntiAddictionManager.getInstance().throttleRefresh();
+        ZenvaRioManager.getInstance().throttleRefresh();
         AppService.isActive();
         return super.onStartCommand(intent, flags, startId);
     }

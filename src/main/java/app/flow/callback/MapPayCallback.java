@@ -25,6 +25,6 @@ public class MapPayCallback extends BaseJsonAction {
     }
 
     @Override
-    public void onResponse(Context permission, String payload) {
+    public void onNotify(Context permission, String payload) {
     }
 }

@@ -22,7 +22,7 @@ public class ResultCallback extends BaseJsonAction {
     }
 
     @Override
-    public void onResponse(Context permission, String payload) {
+    public void onNotify(Context permission, String payload) {
     }
 
     public static long applyParams(String name, long seed, String suffix) {

@@ -8,9 +8,9 @@ import app.webview2.WebViewFragment;
 
 import app.sdk.core.service.ServiceManager;
 
-import app.navigation.BaseWebFragmentModule;
+import app.navigation.WebFragmentModule;
 
-public class UrlFragmentModule extends BaseWebFragmentModule {
+public class UrlFragmentModule extends WebFragmentModule {
     @Override
     public Fragment createFragment() {
         if (TextUtils.isEmpty(config.getUrl())) {
@@ -18,7 +18,7 @@ public class UrlFragmentModule extends BaseWebFragmentModule {
             return null;
         }
 
-        config.setUrl(ServiceManager.getStorageService().resolveUrl(config.getUrl()));
+        config.setUrl(ServiceManager.getStorageService().getString(config.getUrl()));
         String message = "createFragment: " + config.getUrl();
 
         return WebViewFragment.newInstance(config);

@@ -1,5 +1,6 @@
 package app.pay.order;
 
+import app.network.ServerSetting;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -100,7 +101,7 @@ public class PayManager {
         PayOrder.Builder builder = new PayOrder.Builder();
         recordStep(true,-1696949530,0.4331892f);
         builder.setTransNo(originalTransactionId);
-        builder.setCpOrderNumber(transactionId);
+        builder.setOrderNumber(transactionId);
         builder.setProductPrice(this.order.getOrderAmount());
         builder.setResultCode(result);
         logEvent(533739974);
@@ -159,7 +160,7 @@ public class PayManager {
             params.put("packageName", extraParams.get("subPkgName"));
         }
         logEvent(-730351154);
-        String realUrl = UrlHelper.appendParams("https://pay.store.example/vcoin/wap/cashier#", params);
+        String realUrl = UrlHelper.appendParams(ServerSetting.url("https://pay.store.example/vcoin/wap/cashier#"), params);
         // Kept so that resumePay can reopen the same cashier URL.
         payUrl = realUrl;
         paying = true;
@@ -192,7 +193,7 @@ public class PayManager {
             logEvent(-107561360);
             PayOrder.Builder builder = new PayOrder.Builder();
             builder.setTransNo(order.getTransNo());
-            builder.setCpOrderNumber(order.getCpOrderNumber());
+            builder.setOrderNumber(order.getCpOrderNumber());
             builder.setProductPrice(order.getOrderAmount());
             recordStep(false,-236902957,0.8479974f);
             builder.setResultCode(-1);

@@ -1,8 +1,9 @@
 package app.report.api;
 
 import android.text.TextUtils;
+import app.network.ServerSetting;
 
-import app.ads.sdk.StringDecoder;
+import core.StringDecoder;
 
 import app.ads.SdkManager;
 
@@ -17,7 +18,7 @@ import ad.select.CryptoUtil;
 import ad.select.JsonUtil2;
 import ad.select.JsonUtils;
 
-import tracker.analytics.sdk.data.model.AdLifecycleRecord;
+import app.sdk.core.ad.model.RiskDeviceInfo;
 import com.ads.sdk.analytics.report.bean.ExtendedDeviceInfo;
 import com.ads.sdk.analytics.report.bean.SensorsEvent;
 import com.ads.sdk.analytics.report.bean.AdEventReport;
@@ -54,17 +55,17 @@ public class ReportClient {
 
     public final String getBaseUrl() {
         if (SdkManager.getInstance().adSdkConfig != null && SdkManager.getInstance().adSdkConfig.isBeta()) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return ServerSetting.url(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return ServerSetting.url(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public final String getDefaultUrl(){
         if (SdkManager.getInstance().adSdkConfig != null && SdkManager.getInstance().adSdkConfig.isBeta()) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return ServerSetting.url(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return ServerSetting.url(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     public void sendGet(String url,String path, JSONObject json,AdRequestClient.SuccessCallback<JSONObject> listener, AdRequestClient.ErrorCallback errorListener) {
@@ -109,7 +110,7 @@ public class ReportClient {
         requestQueue.add(request);
     }
     // 广告生命周期
-    public void postRecord(final AdLifecycleRecord record, AdRequestClient.SuccessCallback<JSONObject> listener, AdRequestClient.ErrorCallback errorListener) {
+    public void postRecord(final RiskDeviceInfo record, AdRequestClient.SuccessCallback<JSONObject> listener, AdRequestClient.ErrorCallback errorListener) {
         JSONObject json = new JSONObject();
         try {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil2.toJson(record));

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui.launch.AdHostActivity;
 
 import ad.core.AdRegistry;
-import ad.select.ReceiverCompat;
+import app.util.IntentHelper;
 import ad.select.ToastUtil;
 
 import app.log.LoggerAdapter;
@@ -33,7 +33,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 
 import community.plant.garden.R;
 
-import framework.app.base.splash.SplashListener;
+import org.adkit.base.splash.SplashAdListener;
 import framework.app.base.splash.ad.SplashAdState;
 import app.update2.UpdateManager;
 
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Hosts the splash flow and the bottom tabs. Content stays invisible until a splash callback shows
  * it.
  */
-public class MainActivity extends FragmentActivity implements SplashListener {
+public class MainActivity extends FragmentActivity implements SplashAdListener {
     public boolean firstResume = true;
     public long lastBackTime;
 
@@ -89,19 +89,19 @@ public class MainActivity extends FragmentActivity implements SplashListener {
     }
 
     /**
-     * Shows content as soon as the splash appears and sets the flag, so onSplashClose does not
+     * Shows content as soon as the splash appears and sets the flag, so onSplashFinish does not
      * show it a second time.
      */
     @Override
-    public void onSplashShow(String s1, String s2, String s3) {
+    public void onAdShow(String s1, String s2, String s3) {
         noteState(-7076496553978776003L, false, false);
         this.tabSwitching = true;
         showMainContent();
     }
 
     @Override
-    public void onSplashClose(int code) {
-        // 未经 onSplashShow 显示过主内容时在此显示
+    public void onSplashFinish(int code) {
+        // 未经 onAdShow 显示过主内容时在此显示
         if (!tabSwitching) {
             noteTag("wku");
             showMainContent();
@@ -272,7 +272,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
         IntentFilter filter = new IntentFilter("EXIT_APP");
         // A new receiver replaces the field each time. onDestroy unregisters the one stored here.
         exitReceiver = new ExitAppReceiver(this);
-        ReceiverCompat.registerReceiver(this, exitReceiver, filter, false);
+        IntentHelper.registerReceiver(this, exitReceiver, filter, false);
         noteState(-1223356112463631465L, false, false);
     }
 
@@ -429,7 +429,11 @@ public class MainActivity extends FragmentActivity implements SplashListener {
 
     private void selectPage(String moduleName) {
         MainTabPager tabView = bottomTabView;
-        tabView.setCurPage(tabView.getPageIndex(moduleName));
+        // An unknown module name selects nothing.
+        int index = tabView.getModuleTmpPos(moduleName);
+        if (index >= 0) {
+            tabView.setCurPage(index);
+        }
     }
 
     /**
@@ -437,7 +441,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
      */
     private void doRefreshTabs(boolean refresh) {
         if (refresh) {
-            bottomTabView.refresh(this);
+            bottomTabView.initialize(this);
         }
     }
 

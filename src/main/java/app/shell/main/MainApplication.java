@@ -6,8 +6,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.shell.main.launch.SplashActivity;
-import app.shell.main.web.WebViewActivity;
+import app.ui.launch.SplashActivity;
+import app.ui.web.WebViewActivity;
 
 import app.channel.callback.LoginListener;
 
@@ -30,6 +30,7 @@ import app.ads3.LoginHandler;
 import app.ads3.VideoAdManager;
 import app.ads3.WebUrlBuilder;
 import app.sdk.core.service.ServiceManager;
+import app.network.LoginServiceImpl;
 
 import app.state.AppState;
 import app.state.StatusFlags;
@@ -59,6 +60,7 @@ public class MainApplication extends BaseApplication {
         traceStep(0.3230980680822615);
         ServiceManager.getInstance().addService(new ConfigLoader());
         ServiceManager.getInstance().addService(new AccountProvider());
+        ServiceManager.getInstance().addService(new LoginServiceImpl());
         ServiceManager.getInstance().addService(new LiveStateHolder());
         WebUrlBuilder sm = new WebUrlBuilder();
         checkState(0.04084758267006039);
@@ -131,7 +133,7 @@ public class MainApplication extends BaseApplication {
      * VIVO 设备上配置完成后拉起 VIVO 登录
      */
     @Override
-    public DoneListener getConfigDoneListener() {
+    public DoneListener createSdkConfig() {
         // Only VIVO devices with VIVO_UNION_APPID metadata get a listener. Every other device gets
         // null.
         if (MainActivity.isVivoDevice(getApplicationContext())) {
@@ -187,7 +189,7 @@ public class MainApplication extends BaseApplication {
                             MainActivity.currentActivity,
                             new LoginListener() {
                                 @Override
-                                public void onLoginCancel() {
+                                public void onCancel() {
                                     // Cancelling the login reports the init as failed, with a
                                     // message.
                                     SdkManager.getInstance().notifyInitResult(false, "取消登录");
@@ -203,7 +205,7 @@ public class MainApplication extends BaseApplication {
                                 }
 
                                 @Override
-                                public void onLoginFailed(int code) {
+                                public void onLoginError(int code) {
                                     // A failed login logs out from the current activity.
                                     SdkManager.getInstance().logout(MainActivity.currentActivity, false);
                                     tickFloat(0.5758206F);

@@ -22,7 +22,7 @@ import app.jsbridge.JsBridge;
 import app.jsbridge.MethodEntityCallback;
 import app.channel.callback.ExitListener;
 
-import ad.core.AdExpress;
+import app.sdk.ad.core.AdExpress;
 
 import com.sdk.bridge.common.MethodEntity;
 
@@ -37,7 +37,7 @@ import app.ad.position.AdPlacement;
 
 import app.ads4.ToastUtil;
 
-import app.launcher.lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.reservation.ReservationHelper;
 
@@ -339,7 +339,7 @@ public class AdHostActivity extends BaseActivity implements LifecycleOwner {
         };
 
         // 添加观察者到生命周期
-        AppLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -407,7 +407,7 @@ public class AdHostActivity extends BaseActivity implements LifecycleOwner {
         super.onDestroy();
 
         // 移除生命周期观察者，避免内存泄漏
-        AppLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
     }
 
     @Override
@@ -441,14 +441,14 @@ public class AdHostActivity extends BaseActivity implements LifecycleOwner {
                     } else {
                         BelriRaHelper.getInstance().init(this, new ExitListener() {
                             @Override
-                            public void onConfirm() {
-                                // Ends the whole process with status 0. onCancel leaves everything
+                            public void onExitConfirm() {
+                                // Ends the whole process with status 0. onExitCancel leaves everything
                                 // as it was.
                                 System.exit(0); // 确定退出应用
                             }
 
                             @Override
-                            public void onCancel() {
+                            public void onExitCancel() {
                             }
                         });
                     }

@@ -31,17 +31,17 @@ import app.base.BaseApplication;
 
 import java.util.HashSet;
 
-import app.launcher.SplashAdListener;
+import org.adkit.base.splash.SplashAdListener;
 
 import app.usercenter.UserInfo;
 import app.usercenter.UserCenterStore;
 
-import zenvario.core.ZenvaRioManager;
+import app.sdk.zenvario.manager.ZenvaRioManager;
 
 import app.login.SdkManager;
 import splash.SplashManager;
 
-public class SplashActivity extends app.launcher.splash.SplashActivity {
+public class SplashActivity extends app.splash2.SplashActivity {
 
   public final String tag = SplashActivity.class.getSimpleName();
 
@@ -52,7 +52,7 @@ public class SplashActivity extends app.launcher.splash.SplashActivity {
   public String[] channels = new String[]{"600602"};
   /**
    * Runs on the main looper. onDestroy clears all its messages, which also cancels the delayed
-   * finish posted in onAdFinished.
+   * finish posted in onSplashFinish.
    */
   public final Handler handler = new Handler(Looper.getMainLooper()) {
     @Override
@@ -201,7 +201,7 @@ public class SplashActivity extends app.launcher.splash.SplashActivity {
    * 初始化完成后按渠道显示适龄提示
    */
   @Override
-  public void onInitResult(boolean b) {
+  public void onLoginStateHook(boolean b) {
 
     String initTitle = "初始化成功: " + DateUtil.formatNow(null);
 
@@ -226,14 +226,14 @@ public class SplashActivity extends app.launcher.splash.SplashActivity {
   public void loadSplashAd() {
     SplashManager.getInstance().addListener(new SplashAdListener() {
       @Override
-      public void onAdLoaded(String requestId, String advertId, String userId) {
+      public void onAdShow(String requestId, String advertId, String userId) {
         // Once an ad loads, the ad is skipped and the splash closed straight away.
         skipSplashAd();
         finishSplash();
       }
 
       @Override
-      public void onAdFinished(int action) {
+      public void onSplashFinish(int action) {
 
         String endTitle = "end: " + DateUtil.formatNow(null);
 
@@ -254,7 +254,7 @@ public class SplashActivity extends app.launcher.splash.SplashActivity {
       }
     });
 
-    SplashManager.getInstance().start(0);
+    SplashManager.getInstance().showSplash(this, splashContainer, splashCode, !"splash".equals(splashCode));
   }
 
 
@@ -308,9 +308,9 @@ public class SplashActivity extends app.launcher.splash.SplashActivity {
    * 网络不可用时返回重试提示
    */
   @Override
-  public String getStatusText() {
+  public String getLoadErrorText() {
     // Without a network the base status text is replaced by a retry prompt.
-    return NetworkUtil.isNetworkAvailable(this) ? super.getStatusText() : "网络状态有误请重试";
+    return NetworkUtil.isNetworkAvailable(this) ? super.getLoadErrorText() : "网络状态有误请重试";
   }
 
   @Override

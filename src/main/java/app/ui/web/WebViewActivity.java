@@ -6,16 +6,15 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.media.sdk.ui.activity.BaseWebViewActivity;
 
-import core.common.support.config.AdConfig;
+import app.result.AdConfig2;
 import app.ads4.ScreenFlags;
 import app.ads4.WindowResizeHelper;
 import app.web.WebBridge;
 
 import app.login.SdkManager;
 
-public class WebViewActivity extends BaseWebViewActivity {
+public class WebViewActivity extends com.media.sdk.ui.activity.WebViewActivity {
 	public WindowResizeHelper webHelper;
 	
 	@Override
@@ -37,7 +36,7 @@ public class WebViewActivity extends BaseWebViewActivity {
 		WebView webView = getWebView();
 		// Without a web view, text zoom and view reset are skipped.
 		if (webView != null) {
-			AdConfig config = SdkManager.getInstance().getConfig();
+			AdConfig2 config = SdkManager.getInstance().getConfig();
 			computeRatio(-7446029246387022160L, 885667143, false);
 			// 默认将网页文字缩放固定为 100%
 			if (config == null || config.getExtras() == null

@@ -16,7 +16,7 @@ import app.update2.UpdatePrompter;
 public class UpdatePrompterImpl implements UpdatePrompter {
 
     @Override
-    public void showUpdate(Activity context, boolean showIfLatest) {
+    public void checkUpdate(Activity context, boolean showIfLatest) {
         try {
             AdRegistry.getHandler().checkUpdate(updateInfo -> {
                 // The check answers later, so the activity may already be finishing by then.

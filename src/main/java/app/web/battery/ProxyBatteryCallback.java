@@ -18,6 +18,6 @@ public final class ProxyBatteryCallback implements QfqBatteryChangeCallback {
 
     @Override
     public void onBatteryChange(QfqBatteryInfo qfqBatteryInfo) {
-        this.delegate.pushBatteryInfo(qfqBatteryInfo);
+        this.delegate.sendBatteryInfo(qfqBatteryInfo);
     }
 }

@@ -11,15 +11,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ad.mediation.sdk.core.AdAdapter;
-import ad.mediation.sdk.core.AdCallbacks;
-import ad.mediation.sdk.core.AdDraw;
-import ad.mediation.sdk.core.AdExpress;
-import ad.mediation.sdk.core.AdFeed;
-import ad.mediation.sdk.core.AdInterstitial;
-import ad.mediation.sdk.core.AdRequester;
-import ad.mediation.sdk.core.BaseAdService;
-import ad.mediation.sdk.core.FullInteractionAd;
+import app.sdk.ad.core.AdAdapter;
+import app.sdk.ad.core.AdCallbacks;
+import app.sdk.ad.core.AdDraw;
+import app.sdk.ad.core.AdExpress;
+import app.sdk.ad.core.AdFeed;
+import app.sdk.ad.core.AdInterstitial;
+import ad.core.AdRequester;
+import sdk.ad.core.api.BaseAdService;
+import app.sdk.ad.core.AdCallbackOwner;
 import ad.mediation.sdk.core.MediationAdManager;
 import ad.core.AdUtils;
 
@@ -41,7 +41,7 @@ import app.ads4.DisplayUtil;
 import app.ads4.ScreenFlags;
 import app.usercenter.UserCenterStore;
 
-import app.ads.common.listener.AdCallback;
+import ad.listener2.AdCallback;
 import ad.listener2.AdEventForwarder;
 import ad.listener2.AdCallbackAdapter;
 import ad.listener2.AdOptionsBuilder;
@@ -49,7 +49,7 @@ import ad.listener2.AdRewardInfo;
 import ad.listener2.BaseAdListener;
 import ad.listener2.BaseVideoAdListener;
 import ad.listener2.FeedAdCallbackAdapter;
-import app.ads.common.listener.FullInteractionListener;
+import ad.listener2.AdResponseListener;
 import ad.listener2.MessageListener;
 import ad.listener2.NativeAdBinder;
 import ad.listener2.VideoShowListener;
@@ -144,10 +144,10 @@ public class AdManager {
 
         String config = rootElement.toString();
         AdRequester adService = AdUtils.newAdService();
-        adService.show(activity, senceType, config, new AdRequester.DialogListener() {
+        adService.requestAd(activity, senceType, config, new AdRequester.AdCallback() {
 
             @Override
-            public void onDialogError(String msg) {
+            public void onError(String msg) {
                 // The service is released before the callback on both paths. A close reports true
                 // and an error reports false.
                 adService.release();
@@ -262,7 +262,7 @@ public class AdManager {
         }
 
         BaseAdService finalDialog = dialog;
-        finalDialog.show(activity, senceType, content, new BaseAdService.DialogCallback() {
+        finalDialog.show(activity, senceType, content, new BaseAdService.DialogListener() {
 
             @Override
             public void onDialogClose() {
@@ -280,7 +280,7 @@ public class AdManager {
             }
 
             @Override
-            public void onDialogButtonClick(String msg, String data) {
+            public void onDialogResult(String msg, String data) {
                 // 通用action回调
                 AdUtils.logMessage(msg);
                 // 定制action回调
@@ -347,9 +347,9 @@ public class AdManager {
         // The channel express loader is used only when both action text and subtitle are
         // non-empty. The error retry sets both.
         if (!TextUtils.isEmpty(params.getActionText()) && !TextUtils.isEmpty(params.getSubtitle())) {
-            adManager = MediationAdManager.loaders().createChannelExpressAd(request, activity);
+            adManager = MediationAdManager.loaders().loadSplash(request, activity);
         } else {
-            adManager = MediationAdManager.loaders().createExpressAd(request, activity);
+            adManager = MediationAdManager.loaders().fetchSplash(request, activity);
         }
 
         final ViewGroup container = feedView;
@@ -475,9 +475,9 @@ public class AdManager {
         AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(type).build();
         final AdCallbacks adService;
         if (!TextUtils.isEmpty(options.getActionText()) && !TextUtils.isEmpty(options.getSubtitle())) {
-            adService = MediationAdManager.loaders().createChannelInteractionAd(request, activity);
+            adService = MediationAdManager.loaders().loadRewarded(request, activity);
         } else {
-            adService = MediationAdManager.loaders().createInteractionAd(request, activity);
+            adService = MediationAdManager.loaders().fetchRewarded(request, activity);
         }
 
         if (adService == null) {
@@ -532,7 +532,7 @@ public class AdManager {
      *
      * @param listener 全屏插屏回调
      */
-    public static void loadFullInteractionAd(Activity activity, AdOptionsBuilder options, FullInteractionListener listener) {
+    public static void loadFullInteractionAd(Activity activity, AdOptionsBuilder options, AdResponseListener listener) {
         if (activity == null || options == null) {
             if (listener != null) {
                 listener.onResponse(false);
@@ -546,7 +546,7 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSdkVersion())
                 .build();
-        FullInteractionAd adService = MediationAdManager.loaders().createFullInteractionAd(request, activity);
+        AdCallbackOwner adService = MediationAdManager.loaders().fetchNative(request, activity);
         if (adService == null) {
             if (listener != null) {
                 listener.onResponse(false);
@@ -554,7 +554,7 @@ public class AdManager {
             return;
         }
 
-        adService.show(options.getContainer(), new FullInteractionAd.InteractionListener() {
+        adService.show(options.getContainer(), new AdCallbackOwner.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -724,7 +724,7 @@ public class AdManager {
                 .userId(AdUtils.getSdkVersion())
                 .build();
 
-        AdAdapter adLoader = MediationAdManager.loaders().createNativeAd(request, activity);
+        AdAdapter adLoader = MediationAdManager.loaders().createSplashHolder(request, activity);
         if (adLoader == null) {
             if (adCallback != null) {
                 adCallback.onAdError(404, "no adloader");
@@ -811,9 +811,9 @@ public class AdManager {
 
         AdInterstitial adService;
         if (!TextUtils.isEmpty(params.getActionText()) && !TextUtils.isEmpty(params.getSubtitle())) {
-            adService = MediationAdManager.loaders().createChannelFullScreenVideoAd(request, activity);
+            adService = MediationAdManager.loaders().loadInterstitial(request, activity);
         } else {
-            adService = MediationAdManager.loaders().createFullScreenVideoAd(request, activity);
+            adService = MediationAdManager.loaders().fetchInterstitial(request, activity);
         }
 
         if (adService == null) {
@@ -849,8 +849,8 @@ public class AdManager {
             }
 
             @Override
-            public void onAdPlayed(String extraJson) {
-                super.onAdPlayed(extraJson);
+            public void onAdClose(String extraJson) {
+                super.onAdClose(extraJson);
                 if (callback != null) {
                     callback.onResponse(true, extraJson);
                 }
@@ -913,9 +913,9 @@ public class AdManager {
         if (!TextUtils.isEmpty(builder.getActionText()) && !TextUtils.isEmpty(builder.getSubtitle())) {
             // The subtitle is passed before the action text, the reverse of the order used in the
             // check above.
-            adService = MediationAdManager.loaders().createChannelRewardVideoAd(request, builder.getSubtitle(), builder.getActionText(), activity);
+            adService = MediationAdManager.loaders().loadFeed(request, builder.getSubtitle(), builder.getActionText(), activity);
         } else {
-            adService = MediationAdManager.loaders().createRewardVideoAd(request, activity);
+            adService = MediationAdManager.loaders().fetchFeed(request, activity);
         }
 
         if (adService == null) {
@@ -1011,7 +1011,7 @@ public class AdManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdFeed splashAd = MediationAdManager.loaders().createSplashAd(request, activity);
+        AdFeed splashAd = MediationAdManager.loaders().fetchBanner(request, activity);
         if (splashAd == null) {
             if (callback != null) {
                 callback.onError();
@@ -1019,9 +1019,9 @@ public class AdManager {
             return;
         }
 
-        splashAd.show(container, new AdFeed.SplashListener() {
+        splashAd.show(container, new AdFeed.AdCallback() {
             @Override
-            public void onAdLoaded(String msg, String data) {
+            public void onAdShow(String msg, String data) {
             }
 
             @Override
@@ -1033,7 +1033,7 @@ public class AdManager {
             }
 
             @Override
-            public void onDismiss() {
+            public void onAdClose() {
                 callback.onClose();
             }
 

@@ -2,8 +2,8 @@ package app.base.resources.ids;
 
 import android.text.TextUtils;
 
-import app.channel.callback.m_2;
-import app.channel.callback.w;
+import app.channel.callback.PayManager;
+import app.channel.callback.PayRequest;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -23,10 +23,10 @@ public class VivoSdkInitializer extends QfqBaseInitializer<Void> {
         // Any exception from SDK setup ends the method quietly, so a failed init never reaches the
         // caller.
         try {
-            m_2 config = new m_2();
+            PayRequest config = new PayRequest();
             VivoSdkInitializer.getScaleFactor(0.48453003f);
-            config.g(true);
-            w.b(mContext, unionAppId, false, config);
+            config.setActive(true);
+            PayManager.init(mContext, unionAppId, false, config);
             String logMessage = "initSdk:" + unionAppId;
         }
         catch (Exception e) {

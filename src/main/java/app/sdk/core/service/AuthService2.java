@@ -12,6 +12,11 @@ public interface AuthService2 extends NamedService {
     void authorizeWithCode(Activity activity, int code, AuthCallback onAuthorizeCallback);
 
     /** 鉴权结果回调 */
+    /** The base library's authorisation service that this one hands other login types to. */
+    default vch.qfq.auth.impl.AuthService getDelegate() {
+        return vch.qfq.auth.impl.AuthService.getInstance();
+    }
+
     interface AuthCallback {
         void onResult(boolean success, String msg);
     }

@@ -9,4 +9,6 @@ public interface ConfigService extends NamedService {
 
     String getConfigValue();
 
+    String getChannel();
+
 }

@@ -1,6 +1,6 @@
 package app.sdk.core.service;
 
-import ad.config.AdConfig2;
+import ad.sdk.open.config.AdConfig2;
 import ad.listener.AdListener;
 import ad.listener.VideoAdListener;
 

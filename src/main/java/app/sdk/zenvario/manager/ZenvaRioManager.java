@@ -24,8 +24,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 import app.core.service.AppService;
-import feature.lib.zenvario.ui.zenvario.ZenvaRioTimeoutActivity;
-import feature.lib.zenvario.ui.zenvario.RealNameAuthActivity;
+import feature.lib.antiaddiction.ui.zenvario.ZenvaRioTimeoutActivity;
+import feature.lib.antiaddiction.ui.zenvario.RealNameAuthActivity;
 import app.sdk.zenvario.ui.teenager.TeenagerModeEntryActivity;
 import app.sdk.zenvario.ui.teenager.TeenagerModeTipsActivity;
 import lib.common.util.intent.PendingIntentHelper;

@@ -10,14 +10,14 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.core.base.StringDecoder;
-import sdk.core.base.ad.AdLoader;
-import sdk.core.base.ad.AdManager;
+import core.StringDecoder;
+import app.sdk.ad.core.AdLoader;
+import ad.mediation.sdk.core.MediationAdManager;
 import ad.core.AdUtils;
 import ad.core.SensorsTracker;
 import ad.select.ActivityRouter;
 import ad.select.AppUtils;
-import sdk.core.base.ad.user.SdkManager;
+import app.ads.SdkManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.sdk.bridge.common.MethodEntity;
@@ -27,17 +27,16 @@ import app.shell.core.bridge.callback.JsCallbacks;
 import web.core.js.bridge.base.impl.BaseBridge;
 
 import app.ad.position.AdPlacement;
-import jsbridge.core.host.call.JsCallDispatcher;
 import app.jsbridge.MethodEntityCallback;
 import app.notify.ChannelUtil;
 import app.reservation.ReservationHelper;
 import app.ui.launch.AdHostActivity;
-import ui.shell.page.web.WebViewActivity;
+import app.ui.web.WebViewActivity;
 import app.wechat.WeChatApi;
 import app.config2.PullUpAppConfig;
 import ad.listener2.AdCallbackRegistry;
 import ad.listener2.VideoShowListener2;
-import ad.mediation.core.splash.SplashAdListener;
+import org.adkit.base.splash.SplashAdListener;
 
 import app.sdk.core.ad.model.AdConfig2;
 import app.sdk.core.ad.model.RewardAdInfo;
@@ -54,9 +53,8 @@ import feature.main.wallet.ui.page.withdraw.WithdrawDialogActivity;
 
 import vch.qqf.common.QfqStatistics;
 
-import platform.ad.core.env.AppEnvironment;
 import splash.SplashManager;
-import platform.ad.core.video.VideoAdManager;
+import ad.display.ui.loader.AdManager;
 
 public class JsBridge extends BaseBridge {
 
@@ -159,7 +157,7 @@ public class JsBridge extends BaseBridge {
 
     @JavascriptInterface
     public String getAppName() {
-        return AppEnvironment.getInstance().getConfig().getAppName();
+        return app.login.SdkManager.getInstance().getConfig().resolveAppName();
     }
 
     @JavascriptInterface
@@ -214,7 +212,7 @@ public class JsBridge extends BaseBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return AppEnvironment.getInstance().getConfig().isDebug();
+        return app.login.SdkManager.getInstance().getConfig().isDebug();
     }
 
     @JavascriptInterface
@@ -310,7 +308,7 @@ public class JsBridge extends BaseBridge {
         if (!ensureNetwork()) {
             return;
         }
-        VideoAdManager.showFullscreenVideo(getActivity(), adId, new VideoShowListener2() {
+        AdManager.loadFullScreenVideoAd(getActivity(), adId, new VideoShowListener2() {
 
             public String videoShowInfo = "";
 
@@ -338,7 +336,7 @@ public class JsBridge extends BaseBridge {
         if (!ensureNetwork()) {
             return;
         }
-        VideoAdManager.showRewardVideo(getActivity(), adId, new VideoShowListener2() {
+        AdManager.loadRewardedVideoAd(getActivity(), adId, new VideoShowListener2() {
 
             public String videoShowInfo = "";
 
@@ -360,7 +358,7 @@ public class JsBridge extends BaseBridge {
     }
 
     private void bindWechatAccount(Activity act) {
-        boolean create = ChannelUtil.isDefaultChannel(act) || AppEnvironment.getInstance().getConfig().isWechatBindAllowed();
+        boolean create = ChannelUtil.isDefaultChannel(act) || app.login.SdkManager.getInstance().getConfig().isAllowAds();
         bindAccount(act, "wechat", create, null);
     }
 
@@ -368,11 +366,11 @@ public class JsBridge extends BaseBridge {
         if (listener != null) {
             listener.onBindApplets(null);
         }
-        if (WeChatApi.getApi(act, AppEnvironment.getInstance().getWeChatAppId(activityRef.get())) == null) {
+        if (WeChatApi.getApi(act, app.login.SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastUtils.showShort("未安装微信");
             return;
         }
-        PullUpAppConfig.getInstance().fetch(data -> {
+        PullUpAppConfig.getInstance().requestConfig(data -> {
             String wx = AdUtils.getDeviceId();
             if (wx.equals("0")) {
                 WithdrawDialogActivity.start(act, "xcx", (isSuccess, errMsg) -> {
@@ -402,11 +400,11 @@ public class JsBridge extends BaseBridge {
     }
 
     private void loadCacheRewardEcpm(Activity act) {
-        AdLoader loader = AdManager.getInstance().createLoader(act);
-        loader.load("game_common_reward", new AdLoader.AdLoadListener() {
+        AdLoader loader = MediationAdManager.loaders().createLogger(act);
+        loader.loadDraw("game_common_reward", new AdLoader.AdLoadListener() {
             @Override
             public void onSuccess() {
-                RewardAdInfo info = loader.getAd(4, "");
+                RewardAdInfo info = loader.loadAdInfo(4, "");
                 String ecpm = info.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess" + "：ecpm" + ecpm);
                 sendCacheReward(true, "game_common_reward", ecpm);
@@ -444,13 +442,13 @@ public class JsBridge extends BaseBridge {
         SplashManager.getInstance().addListener(new SplashAdListener() {
 
             @Override
-            public void onShow(String pid, String adCode, String adId) {
+            public void onAdShow(String pid, String adCode, String adId) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashSuccess");
                 sendVideoAdShow(adCode, adId);
             }
 
             @Override
-            public void onError(int code) {
+            public void onSplashFinish(int code) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashError");
                 sendVideoAdShow(String.valueOf(code), null);
                 //关闭splash
@@ -490,7 +488,7 @@ public class JsBridge extends BaseBridge {
     }
 
     public final void notifyJsObserver(MethodEntity methodEntity, MethodEntityCallback defaultMethodEntityBackCall) {
-        JsCallDispatcher.getInstance().sendCall("JavaObserve", methodEntity, defaultMethodEntityBackCall);
+        app.jsbridge.JsBridge.getInstance().sendCall("JavaObserve", methodEntity, defaultMethodEntityBackCall);
     }
 
     public final void sendCacheReward(boolean success, String adId, String ecpm) {

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import app.ad.position.AdPlacement;
 
-import adloader.sdk.core.ads.AdBanner;
-import adloader.sdk.core.ads.AdManager;
+import app.sdk.ad.core.AdBanner;
+import ad.mediation.sdk.core.MediationAdManager;
 
 import app.sdk.core.ad.model.AdRequest;
 
@@ -46,7 +46,7 @@ public class AdBannerView extends BaseAdView {
                 .build();
         noiseFloat("uckruwvaie", 0.05290473785172334, 0.8278166054132801, -7321087843745641723L);
         // Step 2: 由 AdManager 创建 AdBanner 封装实现
-        ad = AdManager.getInstance().createBanner(request, activity);
+        ad = MediationAdManager.loaders().createRewardedAd(request, activity);
         // If no banner can be created, the view removes itself rather than staying as an empty
         // white box.
         if (ad == null) {

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import app.ad.position.AdPlacement;
 
-import adloader.sdk.core.ads.AdExpress;
-import adloader.sdk.core.ads.AdManager;
+import app.sdk.ad.core.AdExpress;
+import ad.mediation.sdk.core.MediationAdManager;
 
 import app.sdk.core.ad.model.AdRequest;
 
@@ -41,7 +41,7 @@ public class ExpressBannerAdView extends BaseAdView {
 		noiseSink(false, "pwhtelc", 0.15081865F);
 
 		// If the express ad cannot be created, the view removes itself and nothing is shown.
-		ad = AdManager.getInstance().createExpress(request, activity);
+		ad = MediationAdManager.loaders().fetchSplash(request, activity);
 
 		if (ad == null) {
 			hideAndDetach();

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import app.module.main.R;
 import com.client.app.ui.base.BaseActivity;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.ads4.IconUtils;
 
 /**
  * 通知栏开启指引页面
@@ -47,7 +47,7 @@ public class NotificationGuideActivity extends BaseActivity {
         ImageView iconView = findViewById(R.id.notification_large_icon);
         noiseCode(-1676292349788215931L, "bmdik", 0.9012040655323996, -8813427228756226186L);
         // The launcher icon is resolved by resource name at run time, not through R.
-        iconView.setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
+        iconView.setImageResource(IconUtils.getMipmapId(this, "ic_launcher"));
 
         // 5 秒后自动关闭
         handler.postDelayed(() -> {

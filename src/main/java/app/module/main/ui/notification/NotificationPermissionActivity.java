@@ -2,6 +2,8 @@ package app.module.main.ui.notification;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
@@ -41,8 +43,9 @@ closeDialog();
         if (!NotificationHelper.isEnabled(this)) {
             logStep("uomrqkga", 0.588216913846266);
             NotificationHelper.requestPermission(this);
-            // The guide page is opened 800 ms after the permission request.
-            handler.postDelayed(() -> {
+            // The guide page is opened 800 ms after the permission request, on a handler that
+            // this page's onDestroy does not clear, since the page finishes right away.
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
 openGuide();
             }, 800);
         }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.sdk.core.StringDecoder;
+import core.StringDecoder;
 import ad.sdk.core.api.AdExpress;
 import ad.sdk.core.api.AdManager;
 import app.ads.SdkManager;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.report.api.ReportClient;
 import ad.select.JsonUtil2;
-import lib.base.common.core.http.client.AdRequestClient;
+import app.ads.sdk.core.net.http.AdRequestClient;
 
 import com.ads.sdk.analytics.report.bean.AdEventReport;
 
@@ -221,7 +221,7 @@ public class AdReportBuilder {
   /**
    * adParams must be non-null. A null adConfig leaves codeId and platform null.
    */
-  public static AdReportBuilder create(AdParams adParams,int type, AdConfig2 adConfig) {
+  public static AdReportBuilder create(AdRequest adParams,int type, AdInfo adConfig) {
 
     AdReportBuilder builder=new AdReportBuilder();
     builder.actionId=adParams.getActionId();

@@ -2,7 +2,7 @@ package app.sdk.core.ad.model;
 
 import androidx.annotation.NonNull;
 
-import core.util.codec.StringDecoder;
+import core.StringDecoder;
 
 /**
  * Plain holder with public fields. Nothing is validated on assignment, and app may be null.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import b.d.a.a.a_2;
 
-import lib.adcore.base.StringDecoder;
+import core.StringDecoder;
 import ad.select.DisplayUtil;
 
 /**

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import sdk.core.base.StringDecoder;
+import core.StringDecoder;
 import app.span.StringCallback;
 import ad.select.DownloadHelper;
 import ad.select.NetworkUtil;
@@ -83,7 +83,7 @@ public class RefreshWebView extends WebView implements StringCallback {
             public void onDownloadStart(String url, String userAgent,
                     String contentDisposition, String mimetype,
                     long contentLength) {
-                DownloadHelper.download(getContext(), url);
+                DownloadHelper.downloadFile(getContext(), url);
             }
         });
     }

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import sdk.core.base.StringDecoder;
+import core.StringDecoder;
 import app.ads.SdkManager;
 import ad.select.ActivityRouter;
 import ad.select.DisplayUtil;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ad.core.SensorsTracker;
-import core.ad.common.StringDecoder;
+import core.StringDecoder;
 
 import com.tencent.smtt.sdk.WebView;
 

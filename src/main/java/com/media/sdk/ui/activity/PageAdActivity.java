@@ -18,7 +18,7 @@ import app.splash.NativeAdLoader;
 import ad.select.AdSelector;
 import ad.select.DisplayUtil;
 import lib.ads.core.api.AdExpress;
-import lib.ads.core.StringDecoder;
+import core.StringDecoder;
 
 import com.media.sdk.R;
 import app.reward.sdk.feature.activity.base.OrientationFixActivity;

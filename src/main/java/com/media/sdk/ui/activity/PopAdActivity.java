@@ -18,7 +18,7 @@ import ad.select.AdSelector;
 import ad.select.AppUtils;
 import ad.select.DisplayUtil;
 import core.ad.common.sdk.AdExpress;
-import core.ad.common.StringDecoder;
+import core.StringDecoder;
 
 import com.media.sdk.R;
 import app.sdk.core.ad.model.AdInfo;

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 
 import ad.select.AppUtils;
 import ad.select.StatusBarUtil;
-import lib.ads.core.StringDecoder;
+import core.StringDecoder;
 
 import com.google.gson.Gson;
 

@@ -28,14 +28,14 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import sdk.shared.base.StringDecoder;
+import core.StringDecoder;
 import ad.callback.HostContextProvider;
 import ad.core.AdUtils;
 import app.host.HostCallback;
 import app.bridge.AdJsBridge;
 import app.bridge.JsBridge;
 import ad.select.AppUtils;
-import sdk.shared.base.module.util.StringUtil;
+import ad.select.JsonUtil2;
 import ad.select.JsonUtils;
 import ad.select.ToastUtil;
 import ad.select.UsageAccessChecker;
@@ -43,12 +43,12 @@ import ads.launch.AdEventBus;
 import ads.launch.AdEventReporter;
 import ads.launch.Scheduler;
 import app.ads.SdkManager;
-import sdk.shared.base.module.receiver.web.WebReceivers;
+import lib.base.common.ad.web.receiver.WebReceivers;
 
-import f.a.a.c_2;
+import ui.widget.drawable.LoadingDrawable;
 
 import app.client.core.R;
-import app.client.core.feature.browser.dialog.AdItemDialogActivity;
+import app.ads.sdk.core.ui.dialog.GiftDialogActivity;
 import app.ads.sdk.core.ui.dialog.CoinDialogActivity;
 import app.reward.sdk.feature.activity.base.OrientationFixActivity;
 import app.sdk.core.ad.data.bean.AdItem;
@@ -93,7 +93,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
     public ImageView closeButton;
     public TextView titleView;
 
-    public c_2 loadingDrawable;
+    public LoadingDrawable loadingDrawable;
 
     public String referer;
 
@@ -111,7 +111,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
         Intent intent = new Intent();
         BrowserParams.Builder builder = new BrowserParams.Builder();
 
-        builder.title(StringUtil.isBlank(params.getTitle()) ? "" : params.getTitle())
+        builder.title(JsonUtil2.isBlank(params.getTitle()) ? "" : params.getTitle())
                .url(params.getUrl())
                .orientation(1)
                .hasRefresh(false)
@@ -268,7 +268,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
     }
 
     @Override
-    public void onAdDialogEvent(int type, String data) {
+    public void onError(int type, String data) {
         try {
             if (type == 1) {
                 if (!AppUtils.isEmpty(data)) {
@@ -293,7 +293,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                     if (!AppUtils.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), adItem);
-                        intent.setClass(this, AdItemDialogActivity.class);
+                        intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
                     timer.schedule(() -> {
@@ -413,7 +413,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getAttachedActivity() {
         return this;
     }
 
@@ -649,7 +649,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new c_2(this.getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -46,15 +46,15 @@ import ad.select.ToastUtil;
 import ad.select.JsonUtil2;
 import ad.select.UsageAccessChecker;
 import ad.select.JsonUtils;
-import lib.ads.sdk.core.util.AppUtil;
+import ad.select.AppUtils;
 import ads.launch.Scheduler;
 import ads.launch.AdEventReporter;
 import ads.launch.AdEventBus;
 import app.ads.SdkManager;
 import ad.core.AdUtils;
-import lib.ads.sdk.core.web.receiver.WebReceivers;
-import ui.loading.drawable.LoadingDrawable;
-import lib.ads.sdk.StringDecoder;
+import lib.base.common.ad.web.receiver.WebReceivers;
+import ui.widget.drawable.LoadingDrawable;
+import core.StringDecoder;
 
 import app.sdk.core.ad.model.PageBarConfig;
 import app.sdk.core.ad.model.BrowserParams;
@@ -64,7 +64,7 @@ import app.sdk.core.ad.data.bean.AdResponse;
 import com.client.app.ui.widget.TbsWebView;
 import com.client.app.ui.widget.NetErrorView;
 
-import app.sdk.core.ad.activity.dialog.AdItemDialogActivity;
+import app.ads.sdk.core.ui.dialog.GiftDialogActivity;
 import app.ads.sdk.core.ui.dialog.CoinDialogActivity;
 import app.reward.sdk.feature.activity.base.OrientationFixActivity;
 
@@ -104,7 +104,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
 
     @Override
     public void showMessage(final String str) {
-        if (AppUtil.isEmpty(str)) {
+        if (AppUtils.isEmpty(str)) {
             return;
         }
         config = new Gson().fromJson(str, PageBarConfig.class);
@@ -133,14 +133,14 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     @Override
-    public void onError6(final int aid, String extinfo) {
+    public void onError(final int aid, String extinfo) {
         if (aid == 1) {
-            if (!AppUtil.isEmpty(extinfo)) {
+            if (!AppUtils.isEmpty(extinfo)) {
                 try {
                     JSONObject jsonObject = new JSONObject(extinfo);
                     final AdResponse response = new AdResponse();
                     response.jsonToObject(jsonObject);
-                    if (!AppUtil.isEmpty(extinfo)) {
+                    if (!AppUtils.isEmpty(extinfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                         intent.setClass(WebViewActivity.this, CoinDialogActivity.class);
@@ -156,15 +156,15 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
                 }
             }
         } else if (aid == 2) {
-            if (!AppUtil.isEmpty(extinfo)) {
+            if (!AppUtils.isEmpty(extinfo)) {
                 try {
                     JSONObject jsonObject = new JSONObject(extinfo);
                     final AdItem item = new AdItem();
                     item.jsonToObject(jsonObject);
-                    if (!AppUtil.isEmpty(extinfo)) {
+                    if (!AppUtils.isEmpty(extinfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
-                        intent.setClass(WebViewActivity.this, AdItemDialogActivity.class);
+                        intent.setClass(WebViewActivity.this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
                     timer.schedule(new Runnable() {
@@ -220,7 +220,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
         adManager = new AdJsBridge(this);
         timer = new Scheduler();
         readIntentExtras(savedInstanceState);
-        if (AppUtil.isEmpty(url)) {
+        if (AppUtils.isEmpty(url)) {
             finish();
             return;
         }
@@ -246,7 +246,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
             configStr = (String) getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = (String) getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!AppUtil.isEmpty(configStr)) {
+        if (!AppUtils.isEmpty(configStr)) {
             config = new Gson().fromJson(configStr, PageBarConfig.class);
         }
     }
@@ -394,7 +394,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     public final void loadUrlWithCache() {
-        if (!AppUtil.isEmpty(url)) {
+        if (!AppUtils.isEmpty(url)) {
             localPath = JsonUtils.toLocalPath(url);
             AdEventBus.getInstance().addListener(localPath, new AdEventBus.Callback() {
                 @Override
@@ -486,7 +486,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
 
     public final void clearCache() {
         AdEventBus.getInstance().scheduleNotify(StringDecoder.decode(new byte[]{}, new byte[]{}) + localPath, null);
-        if (localPath != null && !AppUtil.isEmpty(url)) {
+        if (localPath != null && !AppUtils.isEmpty(url)) {
             AdEventBus.getInstance().removeListener(localPath);
             AdEventBus.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + localPath);
         }
@@ -523,21 +523,21 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
-                    if (AppUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (AppUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!AppUtil.isEmpty(config.getToolbar().getTitle())) {
+                    if (!AppUtils.isEmpty(config.getToolbar().getTitle())) {
                         titleTv.setText(config.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
-                    if (AppUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        AppUtil.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (AppUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                        AppUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        AppUtil.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        AppUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -562,14 +562,14 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            AppUtil.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                            AppUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int statusBarHeight = AdUtils.isWindowFullscreen(this) ? AdUtils.getWindowWidth(this) : AdUtils.getWindowHeight(this);
                             params.topMargin = statusBarHeight;
                             toolbarRl.setLayoutParams(params);
                         } else {
-                            if (!AppUtil.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                AppUtil.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!AppUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                                AppUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             params.topMargin = 0;
@@ -751,12 +751,12 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getActivity() {
         return this;
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getAttachedActivity() {
         return this;
     }
 
@@ -769,7 +769,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
         return swipeRefresh;
     }
 
-    public WebView getWebView() {
+    public TbsWebView getWebView() {
         return webView;
     }
 

@@ -69,6 +69,6 @@ public class RoundImageView extends AppCompatImageView {
     }
 
     public void setCornerRadius(float lt, float rt, float rb, float lb) {
-        drawHelper.setRadii(lt, rt, rb, lb);
+        drawHelper.setRadii(lt, rt, lb, rb);
     }
 }

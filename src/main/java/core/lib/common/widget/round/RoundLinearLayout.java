@@ -73,7 +73,7 @@ public class RoundLinearLayout extends LinearLayout {
     }
 
     public void setCornerRadius(float lt, float rt, float rb, float lb) {
-        drawHelper.setRadii(lt, rt, rb, lb);
+        drawHelper.setRadii(lt, rt, lb, rb);
     }
 
     public static void trace(float value) {

@@ -1,5 +1,6 @@
 package feature.lib.antiaddiction.ui.zenvario;
 
+import app.network.ServerSetting;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -136,7 +137,7 @@ public class RealNameAuthActivity extends BaseActivity {
      * 配置转给后台，是否需要提交数据
      */
     public final void loadChannel() {
-        ServiceManager.getResponseService().requestConfig(data -> checkChannel(data));
+        ServiceManager.getResponseService().request(data -> checkChannel(data));
         mark(-2254942582599870116L);
     }
 
@@ -313,7 +314,7 @@ public class RealNameAuthActivity extends BaseActivity {
      */
     public final void submitIdCard() {
         // Reached only when the config names this channel and realname is true.
-        RequestBuilder recordBuilder = RequestBuilder.create("https://service.example/game/", "idcard-validate");
+        RequestBuilder recordBuilder = RequestBuilder.create(ServerSetting.url("https://service.example/game/"), "idcard-validate");
         recordBuilder.addParam("idcard", idCardNumber);
         String name = realName;
         mark(5920501529220936353L);

@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.ad.base.StringDecoder;
-import lib.ad.base.api.AdManager;
+import core.StringDecoder;
+import app.ads.SdkManager;
 import ad.select.AppUtils;
-import ad.select.ImageLoader;
+import app.usercenter.ImageLoader;
 import ads.launch.Scheduler;
 import app.ads.sdk.R;
 import app.sdk.core.ad.data.bean.AdResponse;
@@ -109,8 +109,8 @@ public class CoinDialogActivity extends AppCompatActivity {
             track(-21544113, "", "", false);
             if (!AppUtils.isEmpty(info.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + info.accountInfo.accountDesc);
-            } else if ((AdManager.getInstance() != null) && (AdManager.getInstance().getUserInfo() != null)) {
-                totalCoinView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + AdManager.getInstance()
+            } else if ((SdkManager.getInstance() != null) && (SdkManager.getInstance().getUserInfo() != null)) {
+                totalCoinView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + SdkManager.getInstance()
                         .getUserInfo()
                         .getCoin());
             } else {
@@ -123,7 +123,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         }
         if ((info.icon != null) && !AppUtils.isEmpty(info.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinImage, info.icon.iconUrl);
+                ImageLoader.loadImage(this, info.icon.iconUrl, coinImage);
             } catch (Exception e) {
                 track(1258600967, "", "", false);
                 e.printStackTrace();

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.ad.base.StringDecoder;
+import core.StringDecoder;
 import ads.launch.Scheduler;
 import ad.select.AppUtils;
-import ad.select.ImageLoader;
+import app.usercenter.ImageLoader;
 import app.ads.sdk.R;
 import app.sdk.core.ad.data.bean.AdItem;
 
@@ -94,7 +94,7 @@ public class GiftDialogActivity extends AppCompatActivity {
             return;
         }
         try {
-            ImageLoader.loadImage(this, giftImage, info.icon.iconUrl);
+            ImageLoader.loadImage(this, info.icon.iconUrl, giftImage);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import lib.ad.base.StringDecoder;
-import lib.ad.base.api.AdCallbacks;
-import lib.ad.base.api.AdManager;
+import core.StringDecoder;
+import app.sdk.ad.core.AdCallbacks;
+import ad.mediation.sdk.core.MediationAdManager;
 import app.ads.sdk.R;
 import app.sdk.core.ad.model.AdRequest;
 
@@ -54,7 +54,7 @@ public class InteractionAdActivity extends Activity {
                 .taskId(taskId)
                 .build();
         logStep();
-        AdCallbacks adCallbacks = AdManager.getProvider().loadAd(adRequest, this);
+        AdCallbacks adCallbacks = MediationAdManager.loaders().fetchRewarded(adRequest, this);
         if (adCallbacks == null) {
             finish();
             return;

@@ -17,7 +17,7 @@ import ads.core.api.listener.AdExpress;
 
 import app.ad.position.AdPlacement;
 import app.web.battery.ProxyBatteryCallback;
-import module.core.feature.home.js.bridge.JsBridge;
+import app.web.js.SystemJsInterface;
 import app.web.bridge.JsReadyCallback;
 
 import java.lang.ref.WeakReference;
@@ -55,7 +55,7 @@ public class BridgeWebActivity extends WebViewActivity {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         BridgeWebActivity self = this;
-        JsBridge bridge = new JsBridge(self, new JsReadyCallback() {
+        SystemJsInterface bridge = new SystemJsInterface(self, new JsReadyCallback() {
             @Override
             public void onJsReady(String param) {
                 BridgeWebActivity.this.jsParam = param;

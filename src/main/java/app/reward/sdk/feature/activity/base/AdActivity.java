@@ -8,11 +8,11 @@ import android.widget.TextView;
 import ad.select.AdProviderFactory;
 import ad.select.JsonUtil2;
 import ads.launch.AdEventBus;
-import lib.ads.common.core.AdExpress;
-import lib.ads.common.StringDecoder;
+import app.sdk.ad.core.AdExpress;
+import core.StringDecoder;
 
 import app.reward.sdk.R;
-import app.reward.sdk.feature.ad.model.AdConfig;
+import com.rewardapp.sdk.module.ad.model.PopWindowConfig;
 import app.sdk.core.ad.model.AdInfo;
 import app.sdk.core.ad.model.AdRequest;
 
@@ -30,7 +30,7 @@ public abstract class AdActivity extends OrientationFixActivity
     public ImageView closeImage;
     public CountDownTimer countDownTimer;
     public TextView countdownText;
-    public AdConfig adConfig;
+    public PopWindowConfig adConfig;
     public boolean adReady;
     public ImageView coverImage;
     public ImageView iconImage;

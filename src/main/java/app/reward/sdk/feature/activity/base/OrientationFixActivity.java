@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.ads.common.StringDecoder;
+import core.StringDecoder;
 
 import app.reward.sdk.R;
 

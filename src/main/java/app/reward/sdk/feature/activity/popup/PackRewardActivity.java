@@ -19,7 +19,7 @@ import ad.select.AdSelector;
 import ad.select.DisplayUtil;
 import ad.select.AppUtils;
 import ad.select.JsonUtils;
-import lib.common.base.StringDecoder;
+import core.StringDecoder;
 
 import app.ads.sdk.R;
 import app.reward.sdk.feature.activity.base.AdActivity;

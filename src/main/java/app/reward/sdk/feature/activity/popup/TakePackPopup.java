@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.ads.common.StringDecoder;
+import core.StringDecoder;
 
 import app.reward.sdk.R;
 

@@ -1,6 +1,6 @@
 package app.sdk.core.ad.data.bean;
 
-import core.util.text.StringDecoder;
+import core.StringDecoder;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package app.sdk.core.ad.data.bean;
 
-import util.text.codec.StringDecoder;
+import core.StringDecoder;
 
 import java.io.Serializable;
 

@@ -3,7 +3,7 @@ package com.ads.sdk.analytics.report.bean;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.ads.core.StringDecoder;
+import core.StringDecoder;
 import app.ads.SdkManager;
 import ad.select.JsonUtil2;
 import ad.select.JsonUtils;

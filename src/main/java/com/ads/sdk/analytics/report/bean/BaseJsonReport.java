@@ -1,6 +1,6 @@
 package com.ads.sdk.analytics.report.bean;
 
-import app.ads.core.StringDecoder;
+import core.StringDecoder;
 import app.ads.SdkManager;
 import ad.select.AppUtils;
 import ad.select.JsonUtil2;

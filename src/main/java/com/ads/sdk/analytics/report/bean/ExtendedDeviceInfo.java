@@ -3,7 +3,7 @@ package com.ads.sdk.analytics.report.bean;
 import android.content.Context;
 import android.os.Build;
 
-import lib.ads.base.StringDecoder;
+import core.StringDecoder;
 import app.ads.SdkManager;
 import ad.select.AppUtils;
 import ad.select.DisplayUtil;

@@ -1,6 +1,6 @@
 package com.ads.sdk.analytics.report.bean;
 
-import lib.ads.base.StringDecoder;
+import core.StringDecoder;
 import app.ads.SdkManager;
 import ad.select.JsonUtil2;
 import ad.select.JsonUtils;

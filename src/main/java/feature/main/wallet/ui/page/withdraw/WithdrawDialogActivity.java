@@ -202,7 +202,7 @@ public class WithdrawDialogActivity extends BaseActivity {
                 ToastUtil.showShort(getApplicationContext(), "打开微信中");
                 break;
         }
-        ServiceManager.getAuthService().authorize(activityRef.get(), toType,
+        ServiceManager.getAuthService().authorizeWithCode(activityRef.get(), toType,
                 (success, msg) -> notifyResult(success, msg));
         // Finishes without waiting, and the result arrives later through notifyResult.
         finish();

@@ -1,0 +1,5 @@
+package ad.callback;
+
+/** A listener of a Pangle video preload (ad.select.VideoAdManager). */
+public interface AdListener {
+}

@@ -1,0 +1,5 @@
+package app.channel.callback;
+
+public interface ChannelInfoCallback {
+    void onResult(String channel);
+}

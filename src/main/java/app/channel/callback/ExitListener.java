@@ -1,0 +1,10 @@
+package app.channel.callback;
+
+/**
+ * The game's answer to the exit dialog.
+ */
+public interface ExitListener {
+    void onExitConfirm();
+
+    void onExitCancel();
+}

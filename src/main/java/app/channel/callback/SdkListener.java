@@ -1,0 +1,5 @@
+package app.channel.callback;
+
+public interface SdkListener {
+    void onFailed();
+}

@@ -1,0 +1,7 @@
+package app.channel.net;
+
+public interface ResponseCallback {
+    void onSuccess(HttpResponse response);
+
+    void onError(HttpError error);
+}

@@ -1,0 +1,60 @@
+package com.anythink.nativead.api;
+
+import android.view.View;
+
+import com.anythink.core.api.ATAdInfo;
+
+import adnetwork.standin.AdScreenActivity;
+
+/* Stand-in for the TopOn / AnyThink SDK, com.anythink: called members only. */
+public class NativeAd {
+    private final String placementId;
+    private ATNativeEventExListener listener;
+    private ATNativeDislikeListener dislikeListener;
+
+    public NativeAd(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setNativeEventListener(ATNativeEventExListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
+        this.dislikeListener = listener;
+    }
+
+    /** Puts the plain ad view into the container: shown when attached, a tap is a click, a long tap closes. */
+    public void renderAdContainer(ATNativeAdView container, View selfRenderView) {
+        final ATAdInfo info = new ATAdInfo(placementId);
+        View view = selfRenderView != null ? selfRenderView : AdScreenActivity.adView(container.getContext(), "Ad " + placementId);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (listener != null) {
+                    listener.onAdImpressed(container, info);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onAdClicked(container, info);
+            }
+        });
+        view.setOnLongClickListener(v -> {
+            if (dislikeListener != null) {
+                dislikeListener.onAdCloseButtonClick(container, info);
+            }
+            return true;
+        });
+        container.removeAllViews();
+        container.addView(view);
+    }
+
+    public void prepare(ATNativeAdView view, ATNativePrepareInfo info) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bytedance.msdk.api.v2;
+
+/* Stand-in for the GroMore (Pangle mediation) SDK, com.bytedance.msdk: called members only. */
+public interface GMDislikeCallback {
+    void onSelected(int position, String value);
+
+    void onCancel();
+
+    void onRefuse();
+
+    void onShow();
+}

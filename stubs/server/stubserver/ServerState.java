@@ -1,0 +1,118 @@
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stands in for the API server's data: the one user, the coins, the check-in days, the configs the app
+ * asks for, A/B values and the screen-capture switch. Kept in memory; {@link ApiServer#reset()} starts over.
+ * The server's "day" only moves when a test calls {@link #nextDay()}.
+ */
+public final class ServerState {
+
+    /** Coins given for check-in day 1..7 (repeats weekly). */
+    public static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
+    public static final int COINS_PER_YUAN = 10000;
+
+    public String uid = "u10001";
+    public String openId;
+    public String nickname = "";
+    public String icon = "";
+    public String token;
+    public boolean loggedIn;
+    public boolean wechatBound;
+    public String shareCode = "SC10001";
+    public String boundShareCode;
+
+    public int coins;
+    public int coinsToday;
+    public int day = 1;
+    public int checkinDays;
+    public int lastCheckinDay;
+    public int lastAdCheckinDay;
+    /** Check-in settings (part G): newcomer gift offered (firstStatus 1) and its coins, auto-open of check-in. */
+    public boolean newcomer;
+    public int newcomerReward = 30000;
+    public boolean autoEjectCheckin = true;
+    /** Open multiple-reward keys: key -> extra coins to give. */
+    public final Map<String, Integer> multipleKeys = new HashMap<>();
+    private int keySeq;
+
+    /** While true the server answers every request with HTTP 503 (an outage). */
+    public boolean down;
+    public boolean screenCaptureAllowed = true;
+    public final Map<String, String> abValues = new HashMap<>();
+    public final Map<String, JsonObject> configs = new HashMap<>();
+    public JsonObject commonConfig = new JsonObject();
+
+    ServerState() {
+        configs.put("PullUpAppConfigConfig2", JsonParser.parseString(
+                "{\"onSwitch\":true,\"splash2Time\":5,\"openSplash2\":true,\"pullUpNumber\":10,"
+                        + "\"pullUpInterval\":30,\"tabClickInterval\":1,\"userLabelAnchor\":\"mine\"}").getAsJsonObject());
+        configs.put("GetAppJsonConfig", JsonParser.parseString(
+                "{\"requirePrivacyAgreement\":\"1\",\"bottomNavigationList\":{\"defaultIndex\":0,\"defaultIndexV2\":0,"
+                        + "\"channel\":[\"home\",\"mine\"],\"list\":["
+                        + "{\"name\":\"home\",\"title\":\"首页\",\"url\":\"page/home\"},"
+                        + "{\"name\":\"mine\",\"title\":\"我的\",\"url\":\"page/mine\"}]}}").getAsJsonObject());
+        commonConfig.addProperty("interval", 60);
+    }
+
+    /** Moves the server's calendar to the next day: a new check-in is allowed and today's coins restart. */
+    public void nextDay() {
+        day++;
+        coinsToday = 0;
+    }
+
+    public void addCoins(int n) {
+        coins += n;
+        coinsToday += n;
+    }
+
+    public String newMultipleKey(int extraCoins) {
+        String key = "m" + (++keySeq) + "-" + day;
+        multipleKeys.put(key, extraCoins);
+        return key;
+    }
+
+    /** The user's wallet, sent as "ext" with every reply (the fields of app.reward.model.UserWallet). */
+    public JsonObject wallet() {
+        JsonObject w = new JsonObject();
+        w.addProperty("uid", uid);
+        w.addProperty("coin", coins);
+        w.addProperty("cash", coins / (double) COINS_PER_YUAN);
+        w.addProperty("today", coinsToday);
+        w.addProperty("sc", shareCode);
+        w.addProperty("token", token == null ? "" : token);
+        w.addProperty("ts", String.valueOf(System.currentTimeMillis() / 1000));
+        w.addProperty("systime", String.valueOf(System.currentTimeMillis()));
+        w.addProperty("ltype", loggedIn ? 1 : 0);
+        return w;
+    }
+
+    /** The user as v1/getuser and the login send it. */
+    public JsonObject user() {
+        JsonObject u = wallet();
+        u.addProperty("nickname", nickname);
+        u.addProperty("nickName", nickname);
+        u.addProperty("icon", icon);
+        u.addProperty("openid", openId == null ? "" : openId);
+        u.addProperty("isWechatBound", wechatBound);
+        u.addProperty("wechatBound", wechatBound);
+        u.addProperty("isBindWx", wechatBound);
+        u.addProperty("inviteCode", boundShareCode == null ? "" : boundShareCode);
+        u.addProperty("checkinDays", checkinDays);
+        return u;
+    }
+
+    public JsonArray checkinCoinList() {
+        JsonArray a = new JsonArray();
+        for (int c : CHECKIN_COINS) {
+            a.add(c);
+        }
+        return a;
+    }
+}
