@@ -27,6 +27,7 @@ final class Handlers {
         ApiServer.handle("v1/getuser", Handlers::getUser);
         ApiServer.handle("v1/bindsharecode", Handlers::bindShareCode);
         ApiServer.handle("share/bindwechat", Handlers::bindWechat);
+        ApiServer.handle("WeiXin/GetUserInfo", Handlers::weixinUserInfo);
         ApiServer.handle("v1/OtherTabs", Handlers::otherTabs);
         // UserCenterStore.fetchConfig refreshes the wallet (the reply's ext) through AdRegistry.request(null, "blank").
         ApiServer.handle("blank", (r, s) -> Reply.ok(new JsonObject(), s));
@@ -170,7 +171,7 @@ final class Handlers {
     }
 
     static Reply bindWechat(Request r, ServerState s) {
-        String code = r.param("code");
+        String code = r.param("code") != null ? r.param("code") : r.param("openId");
         if (code == null || code.isEmpty()) {
             return Reply.refused(1, "微信授权失败");
         }
@@ -180,6 +181,18 @@ final class Handlers {
             s.nickname = "用户" + s.uid.substring(1);
         }
         return Reply.ok(s.user(), s);
+    }
+
+    /** WeChat's user info for an auth code (WXEntryActivity): the openid the bind/login then sends. */
+    static Reply weixinUserInfo(Request r, ServerState s) {
+        String code = r.param("code");
+        if (code == null || code.isEmpty()) {
+            return Reply.refused(1, "code为空");
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("openid", "wx-" + code);
+        model.addProperty("nickname", "微信用户");
+        return Reply.ok(model, s);
     }
 
     /** The tasks the user centre shows under model.tabs.<flags>. */

@@ -3,6 +3,11 @@ package ad;
 import ad.core.NetworkClient;
 import ad.core.NetworkClientImpl;
 
+import android.app.Activity;
+
+import ad.mediation.sdk.core.MediationAdManager;
+import app.sdk.ad.core.AdLoader;
+
 import org.json.JSONObject;
 
 /**
@@ -35,5 +40,10 @@ public class AdManager {
 
     public void setCash(double cash) {
         this.cash = cash;
+    }
+
+    /** The cache/ready loader of the registered provider for a page (null before SDK init). */
+    public AdLoader forActivity(Activity activity) {
+        return MediationAdManager.loaders() == null ? null : MediationAdManager.loaders().createLogger(activity);
     }
 }

@@ -74,6 +74,11 @@ public class AdRegistry {
             return c != null && c.getSwitchTo() != 0 && c.getTurn() == 0;
         }
 
+        /** The page asks for a WeChat mini program (user name, path): handed to the SDK core's launcher. */
+        public void onCallbackResult(String userName, String path) {
+            ad.sdk.base.core.AdManager.getCallbacks().launchMiniProgram(userName, path);
+        }
+
         public AppConfig getAppConfig() {
             AdConfig2.AdConfigModel c = config();
             return c == null ? null : c.getTemplate();
@@ -84,7 +89,7 @@ public class AdRegistry {
         }
 
         public void putRequest(String baseUrl, String path, JSONObject params, NetworkClient.ResponseCallback callback) {
-            new NetworkClientImpl().postWithPath(path, baseUrl, params, callback);
+            ad.AdManager.getNetwork().putRequest(baseUrl, path, params, callback);
         }
     }
 }

@@ -44,7 +44,7 @@ public class AppUtils {
     }
 
     public static boolean isAdIdValid(AdInfo info) {
-        return info != null && !isEmpty(info.getAdId()) && !isEmpty(info.getChannel());
+        return info != null && !isEmpty(info.getAdId());
     }
 
     /** GroMore's network name (or the custom network's) to the platform name. */

@@ -65,4 +65,15 @@ public class JsonUtils {
         }
         return params.toString();
     }
+
+    public static void logJson(JSONObject json) {
+        android.util.Log.d("JsonUtils", String.valueOf(json));
+    }
+
+    /** The report JSON is complete once built; nothing stays open. */
+    public static void closeJson(JSONObject json) {
+    }
+
+    public static void releaseJson(JSONObject json) {
+    }
 }

@@ -2,12 +2,9 @@ package ad.select;
 
 import app.network.ServerSetting;
 
-/**
- * H5 承载页的备用起始地址: 正式站点, 以及信任全部证书(测试环境)时的测试站点
- */
+/** Base addresses of the app's web pages: pages, the start page, the start page of test builds. */
 public class LabelConstants {
-
-    public static final String secondaryLabel = ServerSetting.url("https://web.example/");
-
-    public static final String tertiaryLabel = ServerSetting.url("http://test.web.example/");
+    public static final String primaryLabel = ServerSetting.url("https://web.service.example/");
+    public static final String secondaryLabel = ServerSetting.url("https://web.service.example/");
+    public static final String tertiaryLabel = ServerSetting.url("https://web.test.service.example/");
 }

@@ -43,6 +43,7 @@ public class VideoAdManager {
     public VideoAdManager() {
         this.rewardAds = new ConcurrentHashMap<>();
         this.fullScreenAds = new ConcurrentHashMap<>();
+        this.context = SdkManager.getInstance().getContext();
     }
 
 

@@ -52,11 +52,11 @@ public class AdLoader {
       // A null cpid is sent to the loader as an empty string.
       if (cpid == null) cpid = "";
 
-      final ad.AdLoader adLoader = getAdManager(activity);
+      final app.sdk.ad.core.AdLoader adLoader = getAdManager(activity);
 
       getRetryScale();
       if (adLoader != null) {
-        adLoader.loadFeed(cpid, new AdLoadCallback(activity, "feed", retryCount));
+        adLoader.loadExpressBanner(cpid, new AdLoadCallback(activity, "feed", retryCount));
       }
     } catch (Exception e) {
       // do nothing
@@ -81,9 +81,9 @@ public class AdLoader {
       if (cpid == null) cpid = "";
 
       trace(false, 8292729749950389155L, -1405351017);
-      final ad.AdLoader adLoader = getAdManager(activity);
+      final app.sdk.ad.core.AdLoader adLoader = getAdManager(activity);
       if (adLoader != null) {
-        adLoader.loadFullscreen(cpid, new AdLoadCallback(activity, "fullscreen", retryCount));
+        adLoader.loadInterstitial(cpid, new AdLoadCallback(activity, "fullscreen", retryCount));
       }
     } catch (Exception e) {
       return;
@@ -103,7 +103,7 @@ public class AdLoader {
       }
       if (cpid == null) cpid = "";
       getRetryScale();
-      final ad.AdLoader adLoader = getAdManager(activity);
+      final app.sdk.ad.core.AdLoader adLoader = getAdManager(activity);
       if (adLoader != null) {
         adLoader.loadInteraction(cpid, new AdLoadCallback(activity, "interaction", retryCount));
       }
@@ -126,10 +126,10 @@ public class AdLoader {
       // 已加载，直接返回
       if (isNativeFeedCached(activity, slotId)) return;
       trace(false, 8210480469187748777L, -1906377660);
-      final ad.AdLoader adLoader = getAdManager(activity);
+      final app.sdk.ad.core.AdLoader adLoader = getAdManager(activity);
       // 填写 posId
       if (adLoader != null) {
-        adLoader.loadNativeFeed(slotId, new AdLoadCallback(activity, "nativeFeed", slotId, retryCount));
+        adLoader.loadExpressFeed(slotId, new AdLoadCallback(activity, "nativeFeed", slotId, retryCount));
       }
 
     } catch (Exception e) {
@@ -149,10 +149,10 @@ public class AdLoader {
       trace(true, -3356712791596473465L, -1112133930);
       if (cpid == null) cpid = "";
 
-      final ad.AdLoader adLoader = getAdManager(activity);
+      final app.sdk.ad.core.AdLoader adLoader = getAdManager(activity);
 
       if (adLoader != null) {
-        adLoader.loadSplash(cpid, new AdLoadCallback(activity, "splash", retryCount));
+        adLoader.loadBanner(cpid, new AdLoadCallback(activity, "splash", retryCount));
       }
         } catch (Exception e) {
           return;
@@ -172,9 +172,9 @@ public class AdLoader {
       }
       if (cpid == null) cpid = "";
       getRetryScale();
-      final ad.AdLoader adLoader = getAdManager(activity);
+      final app.sdk.ad.core.AdLoader adLoader = getAdManager(activity);
       if (adLoader != null) {
-        adLoader.loadVideo(cpid, new AdLoadCallback(activity, "video", retryCount));
+        adLoader.loadDraw(cpid, new AdLoadCallback(activity, "video", retryCount));
       }
     } catch (Exception e) {
       return;
@@ -185,14 +185,14 @@ public class AdLoader {
   /**
    * May return null. Every caller checks for it before use.
    */
-  public static ad.AdLoader getAdManager(Activity activity) {
+  public static app.sdk.ad.core.AdLoader getAdManager(Activity activity) {
     return AdManager.getInstance().forActivity(activity);
   }
 
   // 下面是状态查询
   public static boolean isSplashCached(Activity activity, String cpid) {
     try {
-      final ad.AdLoader adLoader = getAdManager(activity);
+      final app.sdk.ad.core.AdLoader adLoader = getAdManager(activity);
       trace(true, -246610222933526068L, -1798698953);
 
       if (adLoader != null) {
@@ -206,10 +206,10 @@ public class AdLoader {
 
   public static boolean isFullscreenCached(Activity activity, String cpid) {
     try {
-      ad.AdLoader adLoader = getAdManager(activity);
+      app.sdk.ad.core.AdLoader adLoader = getAdManager(activity);
       getPaddingScale();
       if (adLoader != null) {
-        return adLoader.isFullscreenReady(cpid);
+        return adLoader.isInterstitialReady(cpid);
       }
 
     } catch (Exception e) {
@@ -220,7 +220,7 @@ public class AdLoader {
 
   public static boolean isFeedCached(Activity activity, String cpid) {
     try {
-      final ad.AdLoader adLoader = getAdManager(activity);
+      final app.sdk.ad.core.AdLoader adLoader = getAdManager(activity);
       getTag();
       if (adLoader != null) {
         return adLoader.isFeedReady(cpid);
@@ -234,10 +234,10 @@ public class AdLoader {
 
   public static boolean isInteractionCached(Activity activity, String cpid) {
     try {
-      final ad.AdLoader adLoader = getAdManager(activity);
+      final app.sdk.ad.core.AdLoader adLoader = getAdManager(activity);
       if (adLoader != null) {
         getRetryScale();
-        return adLoader.isInteractionReady(cpid);
+        return adLoader.isBannerReady(cpid);
       }
       return false;
 
@@ -253,8 +253,8 @@ public class AdLoader {
     if (activity != null) {
       try {
         if (!TextUtils.isEmpty(cpid)) {
-          final ad.AdLoader adLoader = getAdManager(activity);
-          return adLoader != null && adLoader.isNativeFeedReady(cpid);
+          final app.sdk.ad.core.AdLoader adLoader = getAdManager(activity);
+          return adLoader != null && adLoader.isDrawReady(cpid);
         }
       } catch (Exception e) {
         return false;
@@ -266,10 +266,10 @@ public class AdLoader {
 
   public static boolean isVideoCached(Activity activity, String cpid) {
     try {
-      final ad.AdLoader adLoader = getAdManager(activity);
+      final app.sdk.ad.core.AdLoader adLoader = getAdManager(activity);
       trace(true, -948737599532924016L, 870016962);
       if (adLoader != null) {
-        return adLoader.isVideoReady(cpid);
+        return adLoader.isRewardReady(cpid);
       }
 
     } catch (Exception e) {
@@ -290,7 +290,7 @@ public static float getPaddingScale(){return 0.36661386f;}
  * Retry driver for one load. retryCount starts at 0 and counts the retries scheduled so far, up to
  * maxRetries.
  */
-public static class AdLoadCallback implements ad.AdLoader.AdLoadListener {
+public static class AdLoadCallback implements app.sdk.ad.core.AdLoader.AdLoadListener {
   /**
    * The activity is held weakly so a pending delayed retry does not keep it alive.
    */
@@ -329,31 +329,31 @@ public static class AdLoadCallback implements ad.AdLoader.AdLoadListener {
       Activity activity = activityRef.get();
       if (activity == null) return;
       gate(0.8875451105784268);
-      ad.AdLoader adLoader = AdManager.getInstance().forActivity(activity);
+      app.sdk.ad.core.AdLoader adLoader = AdManager.getInstance().forActivity(activity);
 
       switch (adType) {
         case "feed":
           gate(0.9647696736118019);
           // Retries ignore the cpid of the first request and always send an empty id.
-          adLoader.loadFeed("", this);
+          adLoader.loadExpressBanner("", this);
           break;
         case "interaction":
           adLoader.loadInteraction("", this);
           break;
         case "video":
-          adLoader.loadVideo("", this);
+          adLoader.loadDraw("", this);
           break;
         case "fullscreen":
-          adLoader.loadFullscreen("", this);
+          adLoader.loadInterstitial("", this);
           measure(0.7045908137588799,0.6616964854616291,false);
           break;
         case "splash":
           measure(0.0872165867236595,0.3404878030830507,false);
-          adLoader.loadSplash("", this);
+          adLoader.loadBanner("", this);
           break;
         case "nativeFeed":
           // 使用传入的 slotId 进行原生信息流广告加载
-          adLoader.loadNativeFeed(slotId, this);
+          adLoader.loadExpressFeed(slotId, this);
           break;
         default:
           // do nothing

@@ -223,7 +223,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String json) {
-        AdEventBus.getInstance().notifyListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(json), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdEventBus.getInstance().notifyListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.encode(json), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**

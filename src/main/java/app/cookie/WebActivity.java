@@ -301,7 +301,7 @@ public class WebActivity extends BaseActivity {
             }
             Logger.debug(TAG, "shouldOverrideUrlLoading\uff1a" + url);
             if (URLUtil.isNetworkUrl(url)) {
-                if (!TrustedDomains.isTrustedUrl(url)) {
+                if (!DomainChecker.isTrustedUrl(url)) {
                     Logger.error(TAG, "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
                     return true;
                 }

@@ -25,7 +25,11 @@ public final class ServerSetting {
         int scheme = rest.indexOf("://");
         if (scheme >= 0) {
             int slash = rest.indexOf('/', scheme + 3);
-            rest = slash >= 0 ? rest.substring(slash) : "/";
+            rest = slash >= 0 ? rest.substring(slash) : "";
+        }
+        if (rest.isEmpty()) {
+            // a bare host (e.g. ApiUrls.jointHost) gets its paths appended later
+            return server;
         }
         if (!rest.startsWith("/")) {
             rest = "/" + rest;

@@ -130,6 +130,11 @@ public class AdConfig2 {
         return debugMode;
     }
 
+    /** WeChat-login mode (the splash offers the WeChat login): a WeChat answer logs in instead of binding. */
+    public boolean isLoggedIn() {
+        return allowAds;
+    }
+
     public void setVersionName(String value) {
         this.versionName = value;
         trackConfigEvent(249103187, 8528111150345389560L, -1856412398, -1372140706);

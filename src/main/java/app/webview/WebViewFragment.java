@@ -474,7 +474,7 @@ public class WebViewFragment extends Fragment implements HostCallback, HostConte
     public final void loadResolvedUrl() {
 
         if (!AppUtils.isEmpty(url)) {
-            resolvedUrl = JsonUtils.resolveKey(url);
+            resolvedUrl = JsonUtils.encode(url);
 
             AdEventBus.getInstance().addListener(resolvedUrl, new AdEventBus.Callback() {
                 @Override

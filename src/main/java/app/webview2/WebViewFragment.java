@@ -15,14 +15,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.AdBanner;
-import ad.AdExpress;
+import app.sdk.ad.core.AdBanner;
+import app.sdk.ad.core.AdExpress;
 
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import app.notify.CalendarUtil;
-import app.bridge2.JsBridge;
+import app.shell.core.bridge.JsBridge;
 
 import app.web.battery.BatteryWebFragment;
 
@@ -36,7 +36,7 @@ import app.wechat.LoginStatus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.banner.AdBannerView;
+import app.module.main.ad.view.AdBannerView;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import ad.core.AdRegistry;
 import app.ad.position.AdPlacement;
 import app.reservation.ReservationHelper;
-import app.bridge2.callback.JsCallbacks;
+import app.shell.core.bridge.callback.JsCallbacks;
 
 public class WebViewFragment extends BatteryWebFragment {
     public String tag;
@@ -52,6 +52,8 @@ public class WebViewFragment extends BatteryWebFragment {
     public FrameLayout splashContainer;
     public ImageView splashImage;
     public BannerAdView bottomAd;
+    public AdBannerView bannerAd;
+    public AdPlacement bannerPlacement;
     public View rootView2;
 
     public static WebViewFragment newInstance(QfqModuleConfig config) {
@@ -73,8 +75,8 @@ public class WebViewFragment extends BatteryWebFragment {
     }
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         markProgress();
 
         /**
@@ -94,7 +96,7 @@ public class WebViewFragment extends BatteryWebFragment {
                             }
 
                             @Override
-                            public void onEvaluateScript(final String script) {
+                            public void callJs(final String script) {
                                 if (getWebView() != null) {
                                     traceFlag(false, true, 977092162);
                                     evaluateScript(script);
@@ -102,12 +104,12 @@ public class WebViewFragment extends BatteryWebFragment {
                             }
 
                             @Override
-                            public void onHideSplash() {
+                            public void closeSplash() {
                                 fadeOutSplash();
                             }
 
                             @Override
-                            public void onShowAd(AdPlacement placement) {
+                            public void loadFeed(AdPlacement placement) {
                                 showAd(placement);
                                 traceValue(2984476693800974335L, true);
                             }
@@ -117,7 +119,7 @@ public class WebViewFragment extends BatteryWebFragment {
                             }
 
                             @Override
-                            public void onBindAuthPlatform() {
+                            public void makeAnAppointment() {
                                 bindAuthPlatform();
                                 traceLabel(-8915374543655371833L, 0.8655605597336071, -1702119662);
                             }
@@ -196,6 +198,8 @@ public class WebViewFragment extends BatteryWebFragment {
             if (!LoginStatus.getInstance().isLoggedIn()) {
                 LoginStatus.getInstance().removeObservers(this);
                 LoginStatus.getInstance().observeState(this, success -> sendBindResult(name, success));
+            } else {
+                sendBindResult(name, true);
             }
         }
         logStatus(1322430267, true);
@@ -297,7 +301,7 @@ public class WebViewFragment extends BatteryWebFragment {
             public void onPageFinished(WebView webView, String s) {
                 super.onPageFinished(webView, s);
                 buildCode(0.6165712578487058,1423578492);
-                if (splashImage != null && ! tag.equals("消消乐")) {
+                if (splashImage != null && ! "消消乐".equals(tag)) {
                     splashImage.setVisibility(View.GONE);
                 }
             }
@@ -308,7 +312,7 @@ public class WebViewFragment extends BatteryWebFragment {
     }
 
     public void showAd(final AdPlacement placement) {
-        synchronized (adLock) {
+        synchronized (lock) {
             logStatus(-401353243, false);
             ViewGroup rootView = null;
             if (rootView2 != null && rootView2 instanceof ViewGroup) {
@@ -383,6 +387,7 @@ public class WebViewFragment extends BatteryWebFragment {
                     markProgress();
                     if (!placement.closeAdvert) {
                         bannerAd = new AdBannerView(getActivity(), placement);
+                        bannerPlacement = placement;
 
                         AdBanner.AdCallback callback = new AdBanner.AdCallback() {
                             @Override
@@ -421,7 +426,7 @@ public class WebViewFragment extends BatteryWebFragment {
                             }
 
                             @Override
-                            public void onAdEvent() {
+                            public void onAdFinish() {
 
                             }
 
@@ -433,6 +438,29 @@ public class WebViewFragment extends BatteryWebFragment {
                     break;
             }
              trackEvent(0.91499054F, true, false, 0.07350224F);
+        }
+    }
+
+    /**
+     * 按上次的位置重新加载横幅
+     */
+    public void reloadBanner() {
+        if (bannerAd != null && bannerPlacement != null) {
+            bannerAd.loadAd(bannerPlacement);
+        }
+    }
+
+    /**
+     * 移除页面上的信息流与横幅广告
+     */
+    public void dismissAd() {
+        if (bottomAd != null) {
+            bottomAd.hideAndDetach();
+            bottomAd = null;
+        }
+        if (bannerAd != null) {
+            bannerAd.hideAndDetach();
+            bannerAd = null;
         }
     }
 

@@ -2,7 +2,7 @@ package app.authentic.intercept;
 
 import android.app.Activity;
 
-import app.authentic.ZenvaRioStepChain;
+import zenvario.StepChain;
 import app.flow.pay.AuthCallback;
 import app.channel.upload.JumpLauncher;
 import app.channel.util.UrlHelper;
@@ -11,9 +11,9 @@ import java.util.HashMap;
 
 public class GamePayCallback implements AuthCallback {
 
-    public final ZenvaRioStepChain request;
+    public final StepChain request;
 
-    public GamePayCallback(GamePayInterceptor interceptor, ZenvaRioStepChain request) {
+    public GamePayCallback(GamePayInterceptor interceptor, StepChain request) {
         this.request = request;
     }
 

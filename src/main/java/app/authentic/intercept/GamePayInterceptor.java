@@ -1,6 +1,6 @@
 package app.authentic.intercept;
 
-import app.authentic.ZenvaRioStepChain;
+import zenvario.StepChain;
 import app.flow.callback.MapPayCallback;
 import app.channel.config.CoreController;
 import app.channel.util.Logger;
@@ -19,7 +19,7 @@ public class GamePayInterceptor implements Interceptor {
     @Override
     public void intercept(Chain chain) {
         Logger.debug("Authentic.GamePayInterceptor", "GamePayInterceptor start !");
-        ZenvaRioStepChain authChain = (ZenvaRioStepChain) chain;
+        StepChain authChain = (StepChain) chain;
         fixedLabel();
         String packageName = authChain.getActivity().getPackageName();
         MapPayCallback info = new MapPayCallback();

@@ -2,7 +2,7 @@ package app.authentic.intercept;
 
 import android.text.TextUtils;
 
-import app.authentic.ZenvaRioStepChain;
+import zenvario.StepChain;
 import app.channel.config.AuthenticManager;
 import app.channel.util.Logger;
 
@@ -15,7 +15,7 @@ public class ParamsInterceptor implements Interceptor {
     @Override
     public void intercept(Chain chain) {
         Logger.debug("Authentic.ParamsInterceptor", "params interceptor start !");
-        ZenvaRioStepChain authChain = (ZenvaRioStepChain) chain;
+        StepChain authChain = (StepChain) chain;
         markCheck();
         // Every failing branch sets a non-empty message, so an empty msg below is the only pass
         // condition.

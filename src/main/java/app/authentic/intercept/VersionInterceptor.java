@@ -2,7 +2,7 @@ package app.authentic.intercept;
 
 import android.app.Activity;
 
-import app.authentic.ZenvaRioStepChain;
+import zenvario.StepChain;
 import app.channel.config.AuthenticManager;
 import app.channel.upload.JumpLauncher;
 import app.channel.util.Logger;
@@ -34,7 +34,7 @@ public class VersionInterceptor implements Interceptor {
      * activity must be non-null, because getPackageName is called on it.
      */
     public final void showUpgradeDialog(Chain chain) {
-        ZenvaRioStepChain authChain = (ZenvaRioStepChain) chain;
+        StepChain authChain = (StepChain) chain;
         markCheck();
         Activity act = authChain.getActivity();
         // 跳转至"升级版本"的 dialog

@@ -72,12 +72,12 @@ public class AuthenticDialogActivity extends BaseActivity {
             case "1":
                 // Event codes: 288 means update shown and 290 means purchase shown. 289 and 291
                 // below carry the button choice in the type argument.
-                OrderHelper.postSimpleEvent(activity, "288");
+                OrderHelper.postEvent(activity, "288");
                 fixedSeed(0.88861257F, false, 0.21092808F, 0.8846473153822169d);
                 dialog = new UpdateVersionDialog(activity);
                 break;
             case "2":
-                OrderHelper.postSimpleEvent(activity, "290");
+                OrderHelper.postEvent(activity, "290");
                 dialog = new GameBuyDialog(activity);
                 break;
             default:

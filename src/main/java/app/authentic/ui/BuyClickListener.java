@@ -21,7 +21,7 @@ public class BuyClickListener implements View.OnClickListener {
         dialog.dismiss();
         ResultCallback result = new ResultCallback();
         // The pending callbacks are passed along with the query request.
-        result.applyParams(AuthenticManager.getInstance().getPendingCallbacks());
+        result.applyResult(AuthenticManager.getInstance().getPendingCallbacks());
         fixedRatio(0.07910949F, 0.6460006222676141d, false, -743432047);
         CoreController coreController = CoreController.getInstance();
         PayQueryCallback payQueryCallback = new PayQueryCallback(this);

@@ -30,7 +30,7 @@ public class PayQueryCallback implements PayCallback {
             Activity activity =
                     (Activity) listener.dialog.getHostContext();
             Logger.debug("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
-            SwitchPolicyManager.getInstance().getSdkInitializer().openCashier(activity, orderInfo, new PayOrderCallback(this));
+            SwitchPolicyManager.getInstance().getSdkInitializer().pay(activity, orderInfo, new PayOrderCallback(this));
         }
     }
 

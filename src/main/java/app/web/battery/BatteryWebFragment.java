@@ -42,8 +42,8 @@ public class BatteryWebFragment extends WebFragment {
   public WeakReference<BatteryWebFragment> selfRef;
 
   @Override
-  public void initWebView() {
-    super.initWebView();
+  public void addJsInterfaces() {
+    super.addJsInterfaces();
     // Reads selfRef, so onCreate must have run first. Page scripts reach this interface as
     // QFQ_SYSTEM.
     getWebView().addJavascriptInterface(new SystemJsInterface(selfRef.get(), new JsReadyCallback() {
@@ -77,7 +77,7 @@ public class BatteryWebFragment extends WebFragment {
    */
   public final void pushBatteryInfo(QfqBatteryInfo info) {
     // Keep the latest info until the fragment becomes visible
-    if (!fragmentVisible) {
+    if (!visible) {
       pendingBatteryInfo = info;
       return;
     }

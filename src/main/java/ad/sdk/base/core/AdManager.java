@@ -4,6 +4,7 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import ad.core.SensorsTracker;
+import ads.launch.AdTimeSync;
 import ad.mediation.sdk.core.MediationAdManager;
 import ad.select.OaidHelper;
 import app.ads.SdkManager;
@@ -54,6 +55,8 @@ public class AdManager {
             if (!TextUtils.isEmpty(oaid)) {
                 SensorsTracker.init(application, config.isBeta(), config.getAppId(), null);
             }
+        });
+        AdTimeSync.init(application, () -> {
         });
         app.sdk.ad.core.AdManager.getInstance().startDeviceCheck(application, config.getAppId());
         SdkManager.getInitFlag().set(true);

@@ -9,8 +9,9 @@ import app.usercenter.UrlConfig;
 import sdk.base.login.data.bean.LoginResult;
 
 /**
- * The SDK core's calls into the app: the login on the app server (v1/login) and the WeChat
- * mini-program launcher. Keeps the last login and one listener waiting for it.
+ * The SDK core's calls into the app: the login on the app server (v1/login), which also hands the
+ * SDK its session token and the user's ad config, and the WeChat mini-program launcher. Keeps the
+ * last login and one listener waiting for it.
  */
 public class Callbacks {
 
@@ -30,6 +31,13 @@ public class Callbacks {
 
     public void setMiniProgramLauncher(MiniProgramLauncher launcher) {
         this.miniProgramLauncher = launcher;
+    }
+
+    /** Opens a WeChat mini program through the launcher the app installed (nothing without one). */
+    public void launchMiniProgram(String userName, String path) {
+        if (miniProgramLauncher != null) {
+            miniProgramLauncher.launch(userName, path);
+        }
     }
 
     public LoginResult getLoginResult() {
@@ -68,6 +76,12 @@ public class Callbacks {
             @Override
             public void onParsed(LoginResult result) {
                 loginResult = result;
+                if (result != null) {
+                    app.ads.SdkManager.getInstance().setUserToken(result.token);
+                    if (result.adConfig != null) {
+                        app.ads.SdkManager.getInstance().setAdConfig(result.adConfig);
+                    }
+                }
                 if (listener != null) {
                     listener.onSuccess(result, reply.toString());
                 }

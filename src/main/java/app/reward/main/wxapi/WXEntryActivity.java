@@ -324,7 +324,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     .send();
                 // 存数据到本地
                 saveLoginInfo(true, openId, result.toString());
-                SdkManager.getInstance().loadUserInfo(getApplicationContext());
+                SdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
             }
         } else {
             getAnimRatio();

@@ -2,6 +2,8 @@ package app.sdk.core.service;
 
 import org.json.JSONObject;
 
+import vch.qqf.common.service.IQfqNetworkService;
+
 /**
  * RequestBuilder.send calls register when enabled is true and login otherwise.
  */
@@ -11,7 +13,7 @@ public interface LoginService extends NamedService {
 
     <T> void login(String host, String packName, JSONObject params, LoginCallback<T> callback);
 
-    interface LoginCallback<T> {
+    interface LoginCallback<T> extends IQfqNetworkService.IQfqNetworkCallback<T> {
 
     }
 }

@@ -3,8 +3,8 @@ package game.client.app.webview;
 import android.content.Intent;
 
 import app.ad.position.AdPlacement;
-import app.bridge2.JsBridge;
-import helper.common.kit.bridge.callback.JsCallbacks;
+import app.shell.core.bridge.JsBridge;
+import app.shell.core.bridge.callback.JsCallbacks;
 import app.notify.CalendarUtil;
 import app.reservation.ReservationHelper;
 
@@ -47,7 +47,7 @@ public class WebViewActivity extends BridgeWebActivity {
             }
 
             @Override
-            public void onRunJs(String script) {
+            public void callJs(String script) {
                 // The web view can already be gone when a script arrives late. In that case the
                 // script is dropped.
                 if (getWebView() != null) {
@@ -56,24 +56,24 @@ public class WebViewActivity extends BridgeWebActivity {
             }
 
             @Override
-            public void onClose() {
+            public void onBackPressedFinished() {
                 // Closing goes through forceBackPress rather than finish, so back-press handling
                 // still runs.
                 dispatchClose(WebViewActivity.this);
             }
 
             @Override
-            public void onShowAd(AdPlacement placement) {
+            public void loadFeed(AdPlacement placement) {
                 dispatchResult(WebViewActivity.this, placement);
             }
 
             @Override
-            public void onRefresh() {
+            public void registerBackPressed() {
                 dispatchRefresh(WebViewActivity.this);
             }
 
             @Override
-            public void onRequestPermission() {
+            public void makeAnAppointment() {
                 requestPermission();
             }
 

@@ -62,7 +62,7 @@ public class ZenvaRioManagerTest {
     }
 
     /** Throttle windows are kept in a static map, and the shadow clock restarts for each test. */
-    static void resetThrottle() throws Exception {
+    public static void resetThrottle() throws Exception {
         Field f = QfqFunctionUtil.class.getDeclaredField("lastRuns");
         f.setAccessible(true);
         ((Map<?, ?>) f.get(null)).clear();

@@ -42,7 +42,7 @@ import java.util.UUID;
 
 import app.base.BaseMainActivity;
 import app.splash2.SplashActivity;
-import base.app.core.splash.SplashAdListener;
+import org.adkit.base.splash.SplashAdListener;
 import app.usercenter.UserCenterStore;
 
 import org.json.JSONException;
@@ -115,14 +115,14 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
             if ("interaction".equals(response.optString("afterSplashadType"))) {
                 stubString(940170876, true, 0.4814754431004602, -3061675136831176789L);
                 ShareService ads = ServiceManager.getConfigService();
-                ad.config.AdConfig2 config = new ad.config.AdConfig2(activityRef.get());
+                ad.sdk.open.config.AdConfig2 config = new ad.sdk.open.config.AdConfig2(activityRef.get());
                 config.setAdCode("splash_interaction");
                 config.setEnabled(false);
                 ads.share(config, new AdEventForwarder(this));
                 return;
             }
             ShareService ads = ServiceManager.getConfigService();
-            ad.config.AdConfig2 config = new ad.config.AdConfig2(activityRef.get());
+            ad.sdk.open.config.AdConfig2 config = new ad.sdk.open.config.AdConfig2(activityRef.get());
             config.setAdCode("splash_fullscreen");
             config.setEnabled(false);
             ads.login(config, new app.ads2.VideoAdEventForwarder(this));
@@ -133,7 +133,7 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
     }
 
     private void requestSplashConfig() {
-        ServiceManager.getResponseService().loadConfig(this::showPostSplashAd);
+        ServiceManager.getResponseService().request(this::showPostSplashAd);
     }
 
     /**
@@ -146,7 +146,7 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
             stubLong(0.9777939213528805, 746562080248184618L, 1361090257, 0.46995646196110397);
             SplashManager.getInstance().addListener(new SplashAdListener() {
                 @Override
-                public void onAdInfo(String str2, String channelId, String slotId) {
+                public void onAdShow(String str2, String channelId, String slotId) {
                 }
 
                 public void notifyDismissed(boolean z) {
@@ -160,7 +160,7 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
                 // Each event queues one show task, so it runs only after the tasks ahead of it
                 // have finished.
                 @Override
-                public void onAdEvent(int eventType) {
+                public void onSplashFinish(int eventType) {
                     if (interactionMode) {
                         stubBoolean(false, false);
                         enqueueTask(() -> showInteractionAd());
@@ -182,7 +182,7 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
 
                 private void showInteractionAd() {
                     ShareService configSvc = ServiceManager.getConfigService();
-                    ad.config.AdConfig2 cfg = new ad.config.AdConfig2(activityRef.get());
+                    ad.sdk.open.config.AdConfig2 cfg = new ad.sdk.open.config.AdConfig2(activityRef.get());
                     cfg.setAdCode("splash2_interaction");
                     cfg.setEnabled(false);
                     configSvc.share(cfg, new AdEventListener(this));
@@ -190,7 +190,7 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
 
                 private void showFullscreenAd() {
                     ShareService configSvc = ServiceManager.getConfigService();
-                    ad.config.AdConfig2 cfg = new ad.config.AdConfig2(activityRef.get());
+                    ad.sdk.open.config.AdConfig2 cfg = new ad.sdk.open.config.AdConfig2(activityRef.get());
                     cfg.setAdCode("splash2_fullscreen");
                     cfg.setEnabled(false);
                     configSvc.login(cfg, new VideoAdEventListener(this));
@@ -204,9 +204,9 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
             // Preloading starts after the listener is added, so an event raised by the preload is
             // not missed.
             if (interactionMode) {
-                ServiceManager.getChannelService().preloadInteraction(activityRef.get(), "splash2_interaction");
+                ServiceManager.getChannelService().showPage(activityRef.get(), "splash2_interaction");
             } else {
-                ServiceManager.getChannelService().preloadFullscreen(activityRef.get(), "splash2_fullscreen");
+                ServiceManager.getChannelService().openPage(activityRef.get(), "splash2_fullscreen");
             }
         }
         stubLong(0.027408903006466923, -5225352450040382435L, -65709814, 0.48421678078524566);
@@ -220,7 +220,7 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
         UserWallet data = response == null ? null : response.ext;
         if (data != null) {
             stubLong(0.27681587467589297, 928557836017494438L, -1430899484, 0.7584117013505013);
-            ServiceManager.getPageService().updateUserAsset(new app.web.model.UserAssetInfo(data.getSystime(),
+            ServiceManager.getPageService().openPage(new app.web.model.UserAssetInfo(data.getSystime(),
                     data.getTs(), data.getToken(), data.getLtype(),
                     data.getUid(), data.getSc(), data.getCoin(),
                     data.getToday(), data.getCash()));
@@ -298,9 +298,9 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
     private void applyPostSplashAd(JSONObject response) {
         if (response != null && response.optBoolean("afterSplashad")) {
             if ("interaction".equals(response.optString("afterSplashadType"))) {
-                ServiceManager.getChannelService().preloadInteraction(activityRef.get(), "splash_interaction");
+                ServiceManager.getChannelService().showPage(activityRef.get(), "splash_interaction");
             } else {
-                ServiceManager.getChannelService().preloadFullscreen(activityRef.get(), "splash_fullscreen");
+                ServiceManager.getChannelService().openPage(activityRef.get(), "splash_fullscreen");
             }
         }
         stubString(1204086274, true, 0.06295590140995067, -4009263120833960104L);
@@ -337,7 +337,7 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
             stubLong(0.9392247262871352, 2050605475472373821L, -710752924, 0.34352914989770644);
             String code = activity.getIntent() != null ? activity.getIntent().getStringExtra("code") : "";
             if (("splash2".equals(code) || "splash2_backup".equals(code)) && activity instanceof SplashActivity) {
-                ServiceManager.getResponseService().loadConfig(this::showPostSplash2Ad);
+                ServiceManager.getResponseService().request(this::showPostSplash2Ad);
             }
         }
         stubLong(0.5389703608059349, -8666613375351261536L, -1054861203, 0.7133734565495784);
@@ -685,7 +685,7 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
     public void requestPostSplashAd() {
         if (isSplashEnabled()) {
             stubLong(0.2798489553921768, -6279915870716537166L, 640049103, 0.3081566915089319);
-            ServiceManager.getResponseService().loadConfig(this::applyPostSplashAd);
+            ServiceManager.getResponseService().request(this::applyPostSplashAd);
         }
     }
 

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import core.StringDecoder;
-import ad.sdk.core.api.AdExpress;
-import ad.sdk.core.api.AdManager;
+import app.sdk.ad.core.AdExpress;
+import ad.mediation.sdk.core.MediationAdManager;
 import app.ads.SdkManager;
 import ad.select.DisplayUtil;
 import ad.select.LabelConstants;
@@ -284,11 +284,11 @@ public class RiskTipActivity extends OrientationFixActivity implements Applicati
             AdRequest.Builder builder = new AdRequest.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenW - padding, 0).userId(AdUtils.getSdkVersion());
             trace(4125972135212284854L, 0.99648966589501, 4584307454969143559L);
             AdRequest request = builder.build();
-            AdExpress express = AdManager.getInstance().loadExpress(request, this);
+            AdExpress express = MediationAdManager.loaders().loadSplash(request, this);
             if (null != express) {
                 ViewGroup container = findViewById(R.id.ad_container);
                 isReady();
-                express.render(container, new AdExpress.AdCallback() {
+                express.show(container, new AdExpress.AdCallback() {
                     @Override
                     public void onError(int errorCode, String msg) {
 

@@ -348,6 +348,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 	}
 
 	@LayoutRes
+	/** Hook a page calls when it starts (after onStart); nothing by default. */
+	public void onPageStarted() {
+	}
+
 	public abstract int getLayoutId();
 
 	public abstract void initPage(@Nullable Bundle savedInstanceState);

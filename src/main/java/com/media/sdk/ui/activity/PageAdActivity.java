@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.splash.NativeAdLoader;
 import ad.select.AdSelector;
 import ad.select.DisplayUtil;
-import lib.ads.core.api.AdExpress;
+import app.sdk.ad.core.AdExpress;
 import core.StringDecoder;
 
 import com.media.sdk.R;

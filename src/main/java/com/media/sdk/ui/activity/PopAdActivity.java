@@ -17,7 +17,7 @@ import ad.select.AdProviderFactory;
 import ad.select.AdSelector;
 import ad.select.AppUtils;
 import ad.select.DisplayUtil;
-import core.ad.common.sdk.AdExpress;
+import app.sdk.ad.core.AdExpress;
 import core.StringDecoder;
 
 import com.media.sdk.R;
@@ -164,7 +164,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adView.render(viewGroup, new AdExpress.AdCallback() {
+        adView.show(viewGroup, new AdExpress.AdCallback() {
 
             @Override
             public void onAdShow() {

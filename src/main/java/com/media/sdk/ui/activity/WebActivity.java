@@ -65,7 +65,7 @@ public class WebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    applyExitTransition();
+                    animateExit();
                 }
                 getRatio();
             }
@@ -133,7 +133,7 @@ public class WebActivity extends OrientationFixActivity {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
                 setLoadingState(false, "");
                 TbsWebView v = WebActivity.this.webView;
-                v.showNetError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                v.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
@@ -178,7 +178,7 @@ public class WebActivity extends OrientationFixActivity {
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
                 setLoadingState(false, "");
-                WebActivity.this.webView.showNetError(context, errorCode, failingUrl);
+                WebActivity.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -231,7 +231,7 @@ public class WebActivity extends OrientationFixActivity {
             if (webConfig.getStatusbar() != null) {
                 logStepA(0.06816626779900059);
                 if (!AppUtils.isEmpty(webConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(webConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(webConfig.getStatusbar().getStatusbarColor()), 0);
                 }
             }
             logStepB(-1324103965, 0.6460186603710829);
@@ -307,7 +307,7 @@ public class WebActivity extends OrientationFixActivity {
         applyTransitionAnimation();
         logStepB(1844715687, 0.04236411894915659);
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         setStatusFlags(false, true);
         initViews();
         logStepA(0.6254231884879382);

@@ -626,7 +626,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
 
     public final void fetchResources() {
         if (!AppUtils.isEmpty(url)) {
-            urlKey = JsonUtils.fileNameOf(url);
+            urlKey = JsonUtils.encode(url);
             AdEventBus.getInstance().addListener(urlKey, result -> {
                 webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}) + result + StringDecoder.decode(new byte[]{},new byte[]{}) + url + StringDecoder.decode(new byte[]{},new byte[]{}));
             });

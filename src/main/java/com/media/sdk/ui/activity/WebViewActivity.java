@@ -395,7 +395,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
 
     public final void loadUrlWithCache() {
         if (!AppUtils.isEmpty(url)) {
-            localPath = JsonUtils.toLocalPath(url);
+            localPath = JsonUtils.encode(url);
             AdEventBus.getInstance().addListener(localPath, new AdEventBus.Callback() {
                 @Override
                 public void onResult(String r) {

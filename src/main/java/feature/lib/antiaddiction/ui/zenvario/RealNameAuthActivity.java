@@ -319,7 +319,30 @@ public class RealNameAuthActivity extends BaseActivity {
         String name = realName;
         mark(5920501529220936353L);
         recordBuilder.addParam("name", name);
-        recordBuilder.send(new LoginService.LoginCallback<JSONObject>() {});
+        recordBuilder.send(new LoginService.LoginCallback<JSONObject>() {
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
+            @Override
+            public void onSuccess(JSONObject model) {
+                saveAndFinish();
+            }
+
+            @Override
+            public void onError(String message) {
+                ToastUtils.showShort(message);
+            }
+
+            @Override
+            public void onExtResponse(JSONObject ext) {
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+            }
+        });
         mark(-5468767775101210529L);
     }
 

@@ -12,8 +12,8 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import ads.core.api.listener.AdBanner;
-import ads.core.api.listener.AdExpress;
+import app.sdk.ad.core.AdBanner;
+import app.sdk.ad.core.AdExpress;
 
 import app.ad.position.AdPlacement;
 import app.web.battery.ProxyBatteryCallback;
@@ -30,15 +30,14 @@ import qlib.core.system.QfqSystemManager;
 import qlib.core.system.battery.QfqBatteryInfo;
 
 import app.client.main.R;
-import app.client.main.ad.widget.BannerAdView;
+import app.module.main.ad.view.AdBannerView;
 import app.module.main.ad.view.ExpressBannerAdView;
 
 import app.wechat.LoginStatus;
 import app.ads4.ToastUtil;
 
-import lib.common.page.web.WebViewActivity;
 
-public class BridgeWebActivity extends WebViewActivity {
+public class BridgeWebActivity extends com.media.sdk.ui.activity.WebViewActivity {
     public boolean interceptBack;
     public WeakReference<BridgeWebActivity> activityRef;
     public Object lock = new Object();
@@ -47,7 +46,7 @@ public class BridgeWebActivity extends WebViewActivity {
     public boolean bindPending;
     public String jsParam;
     public ExpressBannerAdView feedAdView;
-    public BannerAdView bannerAdView;
+    public AdBannerView bannerAdView;
     public boolean bindInProgress;
     public Handler handler;
 
@@ -318,7 +317,7 @@ public class BridgeWebActivity extends WebViewActivity {
                         bannerAdView = null;
                     }
                     if (!placement.closeAdvert) {
-                        bannerAdView = new BannerAdView(activityRef.get(), placement);
+                        bannerAdView = new AdBannerView(activityRef.get(), placement);
                         bannerAdView.setListen(new AdBanner.AdCallback() {
                             @Override
                             public void onAdShow() {

@@ -208,7 +208,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
         }
         if (!AppUtils.isEmpty(this.packInfo.fromUrl)) {
             trackEvent(-815130327, -529643740, 0.82551014F);
-            this.pageId = JsonUtils.parse(this.packInfo.fromUrl);
+            this.pageId = JsonUtils.encode(this.packInfo.fromUrl);
         }
     }
 

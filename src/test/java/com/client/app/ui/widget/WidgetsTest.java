@@ -1,0 +1,64 @@
+package com.client.app.ui.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import b.d.a.a.a_2;
+import com.client.app.R;
+import com.client.app.widget.toolbar.ToolbarView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WidgetsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void loadingViewShowsUntilLoadSucceeds() {
+        LoadingViewAdapter adapter = new LoadingViewAdapter();
+        a_2.c_2 holder = new a_2.c_2(app, () -> { });
+        View loading = adapter.a(holder, null, 1);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        assertSame(loading, adapter.a(holder, loading, 2));
+        assertEquals(View.GONE, loading.getVisibility());
+    }
+
+    @Test
+    public void originScrollViewScrollsToItsOriginOnLayout() {
+        OriginScrollView view = new OriginScrollView(app, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.origin_x, "40px").build());
+        View wide = new View(app);
+        wide.setMinimumWidth(500);
+        view.addView(wide);
+        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 100, 50);
+        assertEquals(40, view.getScrollX());
+    }
+
+    @Test
+    public void toolbarTakesTitleFromAttributesAndShowsBackButton() {
+        ToolbarView toolbar = new ToolbarView(app, Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.text, "Settings")
+                .addAttribute(android.R.attr.textStyle, "bold").build());
+        assertEquals("Settings", toolbar.getTitleTv().getText().toString());
+        assertEquals(android.graphics.Typeface.BOLD, toolbar.getTitleTv().getTypeface().getStyle());
+
+        int[] clicks = {0};
+        toolbar.setBackButton(R.mipmap.default_btn_back_white, v -> clicks[0]++);
+        View back = toolbar.findViewById(R.id.iv_page_back);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        back.performClick();
+        assertEquals(1, clicks[0]);
+    }
+}
