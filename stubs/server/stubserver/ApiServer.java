@@ -90,10 +90,9 @@ public final class ApiServer {
             return json(200, o);
         }
 
-        /** A refused request: status ≠ 0 with the reason in msg. */
+        /** A refused request: status ≠ 0 with the reason in msg (no statuscode: the app reads status only without it). */
         public static Reply refused(int status, String msg) {
             JsonObject o = new JsonObject();
-            o.addProperty("statuscode", 0);
             o.addProperty("status", status);
             o.addProperty("msg", msg);
             return json(200, o);
@@ -123,6 +122,7 @@ public final class ApiServer {
     private static ServerState state = new ServerState();
     private static HttpServer server;
     private static String baseUrl;
+    private static int lastPort;
 
     static {
         Handlers.registerAll();
@@ -145,11 +145,17 @@ public final class ApiServer {
     /** Starts the server if it is not running, points the app at it and returns its base URL. */
     public static synchronized String start() {
         if (server == null) {
+            // A restart takes the port of the last run when it is free, so URLs read earlier (ApiUrls) stay valid.
             try {
-                server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", lastPort), 0);
+            } catch (IOException busy) {
+                try {
+                    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
             }
+            lastPort = server.getAddress().getPort();
             server.createContext("/", ApiServer::serve);
             server.start();
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();

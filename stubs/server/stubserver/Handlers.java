@@ -135,6 +135,7 @@ final class Handlers {
     /** The SDK core login: a code logs the user in (a WeChat code also binds WeChat); no code keeps the device user. */
     static Reply login(Request r, ServerState s) {
         String code = r.param("code");
+        s.newMember = !s.loggedIn && s.openId == null;
         s.loggedIn = true;
         s.token = "t-" + s.uid + "-" + s.day;
         if (code != null && !code.isEmpty()) {
@@ -144,7 +145,9 @@ final class Handlers {
                 s.nickname = "用户" + s.uid.substring(1);
             }
         }
-        return Reply.ok(s.user(), s);
+        JsonObject user = s.user();
+        user.add("adConfig", s.adConfig);
+        return Reply.ok(user, s);
     }
 
     static Reply getUser(Request r, ServerState s) {
@@ -154,9 +157,9 @@ final class Handlers {
         return Reply.ok(s.user(), s);
     }
 
-    /** Binds another user's share code, once; one's own code is refused. */
+    /** Binds another user's share code (param shareCode), once; one's own code is refused. */
     static Reply bindShareCode(Request r, ServerState s) {
-        String code = r.param("code") != null ? r.param("code") : r.param("sharecode");
+        String code = r.param("shareCode") != null ? r.param("shareCode") : r.param("code");
         if (code == null || code.isEmpty()) {
             return Reply.refused(1, "邀请码为空");
         }
@@ -170,16 +173,20 @@ final class Handlers {
         return Reply.ok(s.user(), s);
     }
 
+    /** Binds the WeChat account (params openId, nickname, headImgUrl); binding it again is refused. */
     static Reply bindWechat(Request r, ServerState s) {
-        String code = r.param("code") != null ? r.param("code") : r.param("openId");
-        if (code == null || code.isEmpty()) {
+        String openId = r.param("openId") != null ? r.param("openId")
+                : (r.param("code") != null ? "wx-" + r.param("code") : null);
+        if (openId == null || openId.isEmpty()) {
             return Reply.refused(1, "微信授权失败");
         }
-        s.wechatBound = true;
-        s.openId = "wx-" + code;
-        if (s.nickname.isEmpty()) {
-            s.nickname = "用户" + s.uid.substring(1);
+        if (s.wechatBound && openId.equals(s.openId)) {
+            return Reply.refused(2, "该微信号已绑定，无需重复绑定");
         }
+        s.wechatBound = true;
+        s.openId = openId;
+        s.nickname = r.param("nickname") == null ? "" : r.param("nickname");
+        s.icon = r.param("headImgUrl") == null ? "" : r.param("headImgUrl");
         return Reply.ok(s.user(), s);
     }
 

@@ -24,7 +24,10 @@ public final class ServerState {
     public String icon = "";
     public String token;
     public boolean loggedIn;
+    /** True in the reply to the user's first login only. */
+    public boolean newMember;
     public boolean wechatBound;
+    /** The user's own share code (sent as "sc" in the wallet); boundShareCode is the one the user bound. */
     public String shareCode = "SC10001";
     public String boundShareCode;
 
@@ -48,6 +51,18 @@ public final class ServerState {
     public final Map<String, String> abValues = new HashMap<>();
     public final Map<String, JsonObject> configs = new HashMap<>();
     public JsonObject commonConfig = new JsonObject();
+    /**
+     * The user's ad config that the SDK-core login (v1/login) hands over (part A): ad switches (turn: app open
+     * for rewards, adTurn: ads on) and the app config template with the bottom tabs (module names of the app's
+     * registry: QFQ_WEB, QFQ_URL, QFQ_MINE).
+     */
+    public JsonObject adConfig = JsonParser.parseString(
+            "{\"turn\":1,\"adTurn\":1,\"switchTo\":0,\"day\":1,\"template\":{\"requirePrivacyAgreement\":\"1\","
+                    + "\"bottomNavigationList\":{\"defaultIndexV2\":0,\"list\":["
+                    + "{\"name\":\"QFQ_WEB\",\"title\":\"首页\",\"url\":\"page/home\",\"normalColor\":\"#999999\",\"selectedColor\":\"#2E7D32\"},"
+                    + "{\"name\":\"QFQ_URL\",\"title\":\"任务\",\"url\":\"page/task\",\"normalColor\":\"#999999\",\"selectedColor\":\"#2E7D32\"},"
+                    + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\",\"url\":\"page/mine\",\"normalColor\":\"#999999\",\"selectedColor\":\"#2E7D32\"}]}}}")
+            .getAsJsonObject();
 
     ServerState() {
         configs.put("PullUpAppConfigConfig2", JsonParser.parseString(
@@ -93,17 +108,15 @@ public final class ServerState {
         return w;
     }
 
-    /** The user as v1/getuser and the login send it. */
+    /** The user as v1/getuser and the login send it (the fields of app.usercenter.UserInfo and LoginResult). */
     public JsonObject user() {
         JsonObject u = wallet();
         u.addProperty("nickname", nickname);
-        u.addProperty("nickName", nickname);
         u.addProperty("icon", icon);
         u.addProperty("openid", openId == null ? "" : openId);
-        u.addProperty("isWechatBound", wechatBound);
-        u.addProperty("wechatBound", wechatBound);
-        u.addProperty("isBindWx", wechatBound);
-        u.addProperty("inviteCode", boundShareCode == null ? "" : boundShareCode);
+        u.addProperty("wechatBind", wechatBound ? 1 : 0);
+        u.addProperty("shareCode", boundShareCode == null ? "" : boundShareCode);
+        u.addProperty("isNewMember", newMember);
         u.addProperty("checkinDays", checkinDays);
         return u;
     }

@@ -1,8 +1,8 @@
 package zenvario;
 
-import app.sdk.channel.net.HttpError;
-import app.sdk.channel.net.HttpResponse;
-import app.sdk.channel.net.ResponseCallback;
+import app.channel.net.HttpError;
+import app.channel.net.HttpResponse;
+import app.channel.net.ResponseCallback;
 import app.channel.util.Logger;
 
 /**

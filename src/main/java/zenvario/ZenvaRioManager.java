@@ -13,8 +13,8 @@ import app.authentic.model.AuthInfo;
 import app.authentic.parse.AuthInfoParser;
 import app.channel.ApiUrls;
 import app.channel.config.WebManager;
-import app.sdk.channel.net.HttpClient;
-import app.sdk.channel.net.HttpResponse;
+import app.channel.net.HttpClient;
+import app.channel.net.HttpResponse;
 import app.channel.report.OrderHelper;
 import union.config.ConfigStore;
 import app.channel.util.AppUtils;
@@ -127,7 +127,7 @@ public class ZenvaRioManager {
         fillRequestParams(map);
         // If this request fails, OnlineCallback schedules a delayed status poll instead of
         // retrying it.
-        HttpClient.request(ApiUrls.onlineUrl , map,  new OnlineCallback(this), new AuthInfoParser());
+        HttpClient.request(ApiUrls.gameLoginUrl , map,  new OnlineCallback(this), new AuthInfoParser());
     }
 
 
@@ -146,7 +146,7 @@ public class ZenvaRioManager {
             map.put("accountType",String.valueOf(accountInfo.getAccountType()));
         }
 
-        HttpClient.request(ApiUrls.pollStatusUrl , map,  new LoginCallback(this), new AuthInfoParser());
+        HttpClient.request(ApiUrls.gameEchoUrl , map,  new LoginCallback(this), new AuthInfoParser());
     }
 
     public final void schedulePoll() {
@@ -172,7 +172,7 @@ public class ZenvaRioManager {
         }
         map.put("gamePackage", context.getPackageName());
         map.put( "requestFrom" , "0");
-        UrlHelper.addCommonParams( context , map);
+        UrlHelper.addDeviceIds( context , map);
     }
 
     /**
@@ -213,7 +213,7 @@ public class ZenvaRioManager {
         // 2000 ms.
         if(!WebManager.getInstance().hasResumedActivity()){
             map.put("status","3");
-            OrderHelper.trackEvent(map,context);
+            OrderHelper.addAccountInfo(map,context);
             handler.postDelayed(new  StartupRunner(this), 2000);
             return;
         }
@@ -235,7 +235,7 @@ public class ZenvaRioManager {
                 }
                 params.put("clientPkg", context.getPackageName());
             }
-            OrderHelper.trackEvent(map,context);
+            OrderHelper.addAccountInfo(map,context);
 
             params.put("clientPkg", context.getPackageName());
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -244,19 +244,20 @@ public class ZenvaRioManager {
             // Restricting the package keeps the deep link resolving inside this app.
             intent.setPackage(context.getPackageName());
             context.startActivity(intent);
+            attentionShown = true;
         } catch (Exception e) {
             Logger.error("jetyxfw0", "showZenvaRioAttention: " + e);
         }
     }
 
-    public class CountdownTimer extends BaseCountDownTimer {
+    public class AccountTimer extends CountdownTimer {
         /**
          * This flag ensures the ten-minute warning is shown once per timer instance, because
          * several ticks round to 10.
          */
         public boolean tenMinuteWarned = false;
 
-        public CountdownTimer(long millisInFuture, long countDownInterval) {
+        public AccountTimer(long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
 
         }

@@ -23,11 +23,15 @@ public class AdRegistry {
         return CALLBACK;
     }
 
-    private static final UpdateCheckHandler HANDLER = new UpdateCheckHandler();
+    private static UpdateCheckHandler handler;
 
-    /** The app-update check. */
+    /** The app-update check (UpdateManager registers it). */
     public static UpdateCheckHandler getHandler() {
-        return HANDLER;
+        return handler;
+    }
+
+    public static void setHandler(UpdateCheckHandler updateCheckHandler) {
+        handler = updateCheckHandler;
     }
 
     private static AdConfig2.AdConfigModel config() {

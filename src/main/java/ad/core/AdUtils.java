@@ -50,8 +50,9 @@ public class AdUtils {
         return SdkManager.getInstance().getUserToken();
     }
 
+    /** The SDK's channel id (callers compare it with channels such as "0" and "20002"). */
     public static String getDeviceId() {
-        return SdkManager.getInstance().getCachedDeviceId();
+        return SdkManager.getInstance().getCachedChannelId();
     }
 
     public static String getToken() {

@@ -3,7 +3,7 @@ package app.ads2;
 import ad.listener.AdListener;
 import ad.listener.AdListenerUtil;
 
-import base.app.core.splash.SplashAdListener;
+import org.adkit.base.splash.SplashAdListener;
 
 /**
  * Only the response reaches the splash handler. Show, click and error events go to AdListenerUtil

@@ -3,7 +3,7 @@ package app.ads2;
 import ad.listener.VideoAdListener;
 import ad.listener.VideoAdUtil;
 
-import base.app.core.splash.SplashAdListener;
+import org.adkit.base.splash.SplashAdListener;
 
 /**
  * Passes the response success and message to the splash handler. Show, skip and bar clicks go to

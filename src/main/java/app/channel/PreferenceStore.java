@@ -4,17 +4,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The union SDK's own SharedPreferences file: model-list flags, config values and their update
- * time, and the finger code.
+ * The union SDK's own SharedPreferences: flags (model lists) and the config update time in one
+ * file; the config values and the finger code, as strings, in another, so that a config value and
+ * a flag of the same name (e.g. "APKModelList") do not overwrite each other.
  */
 public class PreferenceStore {
     public static PreferenceStore instance;
     public final Context appContext;
     public final SharedPreferences prefs;
+    public final SharedPreferences values;
 
     public PreferenceStore(Context context) {
         appContext = context.getApplicationContext();
         prefs = appContext.getSharedPreferences("union_sdk_prefs", Context.MODE_PRIVATE);
+        values = appContext.getSharedPreferences("union_sdk_config", Context.MODE_PRIVATE);
     }
 
     public static synchronized PreferenceStore getInstance(Context context) {
@@ -33,11 +36,11 @@ public class PreferenceStore {
     }
 
     public String getString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return values.getString(key, defaultValue);
     }
 
     public void putString(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+        values.edit().putString(key, value).apply();
     }
 
     public void saveFingerCode(String fingerCode) {

@@ -6,7 +6,7 @@ import core.StringDecoder;
 import app.core.sdk.ads.AdManager;
 import app.core.sdk.ads.Callbacks;
 import app.ads.sdk.core.net.http.AdRequestClient;
-import app.core.sdk.ads.http.client.RequestError;
+import app.ads.sdk.core.net.http.AdError2;
 import app.ads.SdkManager;
 import app.report.api.ReportClient;
 import ad.select.AppUtils;
@@ -174,7 +174,7 @@ public class MemberInfoLoader implements Callbacks {
             }
         }, new AdRequestClient.ErrorCallback() {
             @Override
-            public void onError(RequestError adError) {
+            public void onError(AdError2 adError) {
                 listener.onError(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 spareText(5995875094977833141L, 1610223790, 4022517230847552841L);

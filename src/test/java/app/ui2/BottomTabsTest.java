@@ -62,6 +62,7 @@ public class BottomTabsTest {
     @Before
     public void setUp() {
         manager = BottomNavigationManager.getInstance();
+        app.ads.SdkManager.getInstance().setAdConfig(null); // no server ad config: not normal mode
         manager.navigationList = null;
         manager.selectedIndex = 0;
         manager.tabDots.clear();

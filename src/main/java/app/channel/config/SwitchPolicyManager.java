@@ -189,6 +189,8 @@ public class SwitchPolicyManager {
     StatsReporter.init(context);
     ChannelInfoManager.getInstance().init(context);
     ConfigManager.getInstance().init(context);
+    // doDegradeAction restarts the SDK in H5 mode with these arguments.
+    ConnectDegradeManager.getInstance().init(context, appId, cfg);
     traceEvent(-1758382169, 5268767161647873300L, "elo");
     // Must come before getSdkInitializer, which picks the implementation from useH5Model only
     // once.

@@ -160,7 +160,7 @@ public class ApkDownloadService extends Service {
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(smallIconId);
 
-            builder.setLargeIcon(largeBit).setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification)).setDefaults(8);
+            builder.setLargeIcon(largeBit).setContent(remoteViews).setDefaults(8);
             notification = builder.build();
             notification.icon = smallIconId;
 
@@ -168,14 +168,14 @@ public class ApkDownloadService extends Service {
             notification.when = System.currentTimeMillis();
 
             this.intent = new Intent();
-            this.intent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
+            this.intent.setClassName(this, getApplication().getClass().getName());
 
             int OverLay_flag = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT;
             this.pendingIntent = PendingIntent.getActivity(this, 0, this.intent, OverLay_flag);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
 
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = remoteViews;
 
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");

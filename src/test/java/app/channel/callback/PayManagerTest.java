@@ -15,7 +15,6 @@ import android.preference.PreferenceManager;
 import app.belrira.BelriRaHelper;
 import app.channel.ChannelTestSupport;
 import app.channel.config.CoreController;
-import app.channel.config.WebManager;
 import app.channel.upload.JumpHostActivity;
 import zenvario.UserAccount;
 
@@ -108,7 +107,7 @@ public class PayManagerTest {
         assertEquals("0", uri.getQueryParameter("pageType"));
         assertEquals("https://joint.vivo.com.cn/game-subaccount-login", uri.getQueryParameter("webUrl"));
 
-        WebManager.getInstance().dispatchLoginResult(1, null, 0);
+        Robolectric.buildActivity(JumpHostActivity.class, page[0]).setup().destroy();
         assertEquals("[cancel]", calls.toString());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("com.vivo.unionsdk.IS_LOGIN", true));
         assertEquals("1", ChannelTestSupport.event("197").get("custom1"));

@@ -14,6 +14,7 @@ import app.channel.callback.LoginCallback;
 import app.channel.callback.OrderInfo;
 import app.channel.callback.PayOrder;
 import app.channel.config.SwitchPolicyManager;
+import app.channel.upload.JumpHostActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class PayManagerTest {
                 .setOrderAmount("600").setProductName("gems").setProductDesc("60 gems").build();
     }
 
-    /** Through the H5 mode's pay: no result from the cashier page leaves it unpaid (-1, event 199). */
+    /** Through the H5 mode's pay: the cashier page closed without a result leaves it unpaid (-1, event 199). */
     @Test
     public void paymentWithoutResultStaysUnpaid() {
         SwitchPolicyManager.getInstance().getSdkInitializer().pay(game, order(), callback);
@@ -58,7 +59,7 @@ public class PayManagerTest {
         assertTrue(uri.getQueryParameter("webUrl").startsWith(ApiServer.start() + "/vcoin/wap/cashier#?"));
         assertTrue(uri.getQueryParameter("webUrl").contains("orderAmount=600"));
 
-        PayManager.getInstance().onPayFinished(app);
+        Robolectric.buildActivity(JumpHostActivity.class, page).setup().destroy();
         assertEquals(-1, result[0].getResultCode());
         assertEquals("cp-42", result[0].getOrderNumber());
         assertEquals("-1", ChannelTestSupport.event("199").get("custom2"));

@@ -61,4 +61,29 @@ public class WidgetsTest {
         back.performClick();
         assertEquals(1, clicks[0]);
     }
+
+    @Test
+    public void swipeRightSlidesParentAwayAndReportsClose() {
+        android.widget.FrameLayout content = new android.widget.FrameLayout(app);
+        SlidingLayout sliding = new SlidingLayout(app);
+        content.addView(sliding);
+        content.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1000, 500);
+        int[] closed = {0};
+        sliding.setOnSlidingListener(() -> closed[0]++);
+
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 100, 100, 0);
+        sliding.onInterceptTouchEvent(down);
+        sliding.onTouchEvent(down);
+        sliding.onTouchEvent(android.view.MotionEvent.obtain(0, 2000, android.view.MotionEvent.ACTION_MOVE, 700, 100, 0));
+        assertEquals(-600, content.getScrollX());
+        sliding.onTouchEvent(android.view.MotionEvent.obtain(0, 2000, android.view.MotionEvent.ACTION_UP, 700, 100, 0));
+
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        sliding.computeScroll();
+        sliding.computeScroll();
+        assertEquals(-999, content.getScrollX());
+        assertEquals(1, closed[0]);
+    }
 }

@@ -5,10 +5,7 @@ package app.ads.sdk.core.net.http;
  */
 public class AdError2 extends Exception {
 
-    public final int statusCode;
-
-    public AdError2(int statusCode, String message, Throwable cause) {
+    public AdError2(String message, Throwable cause) {
         super(message, cause);
-        this.statusCode = statusCode;
     }
 }

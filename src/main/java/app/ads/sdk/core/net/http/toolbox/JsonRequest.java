@@ -80,11 +80,11 @@ public class JsonRequest {
             }
             code = conn.getResponseCode();
             if (code < 200 || code >= 300) {
-                throw new AdError2(code, "HTTP " + code, null);
+                throw new AdError2("HTTP " + code, null);
             }
             return new JSONObject(read(conn.getInputStream()));
         } catch (IOException | JSONException | RuntimeException e) {
-            throw new AdError2(code, String.valueOf(e.getMessage()), e);
+            throw new AdError2(String.valueOf(e.getMessage()), e);
         } finally {
             if (conn != null) {
                 conn.disconnect();
