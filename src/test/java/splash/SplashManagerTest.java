@@ -61,6 +61,7 @@ public class SplashManagerTest {
     @After
     public void tearDown() throws ReflectiveOperationException {
         MediationAdManager.register(saved);
+        app.ads.SdkManager.getInstance().setAdConfig(null);
         java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);
@@ -98,5 +99,17 @@ public class SplashManagerTest {
         shown.get(1).onError(1, "no fill", "other");
         assertEquals(2, channels.size());
         assertEquals(View.VISIBLE, main.contentView.getVisibility());
+    }
+
+    @Test
+    public void adHostModeHandsOverToTheAdHostPage() {
+        app.ads.SdkManager.getInstance().setAdConfig(new com.google.gson.Gson().fromJson("{\"switchTo\":1,\"turn\":0}",
+                app.sdk.core.ad.model.AdConfig2.AdConfigModel.class));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        SplashManager.getInstance().finishSplash(0);
+        assertEquals(app.ui.launch.AdHostActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
+        assertEquals(null, main.bottomTabView);
     }
 }

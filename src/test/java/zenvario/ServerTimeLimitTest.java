@@ -20,9 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.authentic.ui.ZenvaRioActivity;
 import app.channel.callback.PayRequest;
 import app.channel.config.WebManager;
+import app.channel.upload.JumpHostActivity;
 import stubserver.ApiServer;
 
 /** The vendor server's time limit: the online reply decides whether the quit prompt opens. */
@@ -85,5 +88,10 @@ public class ServerTimeLimitTest {
         assertTrue(prompt.getDataString().startsWith("vivounion://union.vivo.com/openjump"));
         assertEquals("1004", prompt.getData().getQueryParameter("j_type"));
         assertEquals("今日时间已用完", prompt.getData().getQueryParameter("prompt"));
+
+        Robolectric.buildActivity(JumpHostActivity.class, prompt).setup();
+        ZenvaRioActivity.PromptDialog dialog = (ZenvaRioActivity.PromptDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("今日时间已用完", dialog.prompt);
     }
 }

@@ -25,11 +25,11 @@ public final class ServerSetting {
         int scheme = rest.indexOf("://");
         if (scheme >= 0) {
             int slash = rest.indexOf('/', scheme + 3);
-            rest = slash >= 0 ? rest.substring(slash) : "";
-        }
-        if (rest.isEmpty()) {
-            // a bare host (e.g. ApiUrls.jointHost) gets its paths appended later
-            return server;
+            if (slash < 0) {
+                // a bare host (e.g. ApiUrls.jointHost) gets its paths appended later
+                return server;
+            }
+            rest = rest.substring(slash);
         }
         if (!rest.startsWith("/")) {
             rest = "/" + rest;

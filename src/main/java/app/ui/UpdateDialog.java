@@ -51,8 +51,9 @@ public class UpdateDialog extends Dialog {
         final View negativeButton = findViewById(R.id.negativeButton);
 
         if (mustUpdate) {
-            // A forced update hides the "later" button, leaving only the upgrade button.
-            negativeButton.setVisibility(View.GONE);
+            // A forced update turns "later" into "exit": the dialog stays and EXIT_APP asks the
+            // app to close (see onLaterClick).
+            ((TextView) negativeButton).setText("退出应用");
         }
         tvTitle.setText("检测到新版本");
         tvMessage.setText(updateInfo.getContent());

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -38,14 +37,16 @@ public class UpdateDialogTest {
     }
 
     @Test
-    public void forcedUpdateStaysOpenAndDownloadsOnce() {
+    public void forcedUpdateAsksAppToExitOrDownloadsOnce() {
         UpdateDialog dialog = show(1);
-        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        Application app = (Application) dialog.context.getApplicationContext();
+        dialog.findViewById(R.id.negativeButton).performClick();
+        assertEquals("EXIT_APP", shadowOf(app).getBroadcastIntents().get(0).getAction());
+        assertTrue(dialog.isShowing());
+
         Button upgrade = dialog.findViewById(R.id.positiveButton);
         upgrade.performClick();
         upgrade.performClick();
-
-        Application app = (Application) dialog.context.getApplicationContext();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(ApkDownloadService.class.getName(), started.getComponent().getClassName());
         assertEquals("http://127.0.0.1/garden.apk", started.getStringExtra("appurl"));

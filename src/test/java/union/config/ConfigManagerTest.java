@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,6 +29,12 @@ public class ConfigManagerTest {
     public void setUp() {
         ApiServer.reset();
         ConfigManager.getInstance().init(RuntimeEnvironment.getApplication());
+    }
+
+    /** Leaves the server's state as a fresh one for the tests that follow. */
+    @After
+    public void tearDown() {
+        ApiServer.reset();
     }
 
     /** The common config is fetched once, stored, and not asked for again within its interval. */

@@ -11,6 +11,7 @@ import android.os.Looper;
 import app.authentic.ui.AuthDialog;
 import app.channel.ChannelTestSupport;
 import app.channel.callback.AuthCallback;
+import app.channel.callback.OrderInfo;
 import app.channel.upload.ChannelSender;
 import app.channel.upload.JumpHostActivity;
 
@@ -90,6 +91,18 @@ public class AuthenticManagerTest {
         AuthenticManager.getInstance().onAuthResult(0);
         openDialog("2").cancelButton.performClick();
         assertEquals("[failed:106]", calls.toString());
+    }
+
+    /** With an order, the cashier's status decides: the stand-in's unpaid -1 fails the check; only 0 passes. */
+    @Test
+    public void buyUnpaidFailsWithCashierStatus() {
+        ChannelSender.getInstance().testSetSupported(true);
+        CoreController.getInstance().testSetOrder(new OrderInfo.Builder().setCpOrderNumber("g-1").build());
+        AuthenticManager.getInstance().onAuthResult(0);
+        openDialog("2").confirmButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[failed:-1]", calls.toString());
+        assertEquals("-1", ChannelTestSupport.event("301").get("custom1"));
     }
 
     /** Buying asks the vendor for the game's order; the stand-in has none: 105. */

@@ -352,11 +352,12 @@ public class ZenvaRioManager {
         String log = "appOpenTime" + appOpenTime + " timePass:" + duration + " nextDay:" + leftDuration;
         if (leftDuration >= 0) {//超出当前天的剩余时间
             appOpenTime = currentTimeMillis;
-            playedToday = 0;
+            // The new day started leftDuration ago: that part stays counted in later calls.
+            playedToday = leftDuration;
             currentDayStart += duration;
             // Assumes a 24-hour day. A leftover of 1 gives 86,399,999.
             timeToNextDay = 86400000L - leftDuration;
-            duration = leftDuration;
+            duration = 0;
         }
         long current = playedToday + duration;
         // Saved so the next initAppOpenTime resumes this day's total.

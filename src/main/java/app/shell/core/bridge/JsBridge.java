@@ -77,6 +77,9 @@ public class JsBridge extends BaseBridge {
 
     public JsBridge(Fragment fragment, JsCallbacks mListener) {
         super(fragment, mListener);
+        if (fragment.getActivity() instanceof MainActivity) {
+            hostType = 1;
+        }
         this.listener = mListener;
     }
 
@@ -358,6 +361,9 @@ public class JsBridge extends BaseBridge {
     }
 
     private void bindWechatAccount(Activity act) {
+        if (listener != null) {
+            listener.onBindWechat(null);
+        }
         boolean create = ChannelUtil.isDefaultChannel(act) || app.login.SdkManager.getInstance().getConfig().isAllowAds();
         bindAccount(act, "wechat", create, null);
     }

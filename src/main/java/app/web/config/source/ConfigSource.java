@@ -22,4 +22,9 @@ public class ConfigSource {
     public JSONObject getExtras() {
         throw null;
     }
+
+    /** Called by BaseHomeActivity.checkPendingAd; like the accessors above, its body did not survive. */
+    public void apply() {
+        throw null;
+    }
 }

@@ -133,6 +133,8 @@ public class ZenvaRioManagerTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
         assertEquals(4 * MIN, manager.updatePlayTime());
         assertEquals(4 * MIN, MMKV.defaultMMKV().decodeLong("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY"));
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        assertEquals(5 * MIN, manager.updatePlayTime());
     }
 
     @Test
@@ -155,8 +157,16 @@ public class ZenvaRioManagerTest {
         playedToday(3 * HOUR);
         manager.init(app, changes::add);
         manager.verifyAndEnter("110105201503011232");
-        assertEquals(ZenvaRioTimeoutActivity.class.getName(), nextStarted());
+        Intent timeout = shadowOf(app).getNextStartedActivity();
+        assertEquals(ZenvaRioTimeoutActivity.class.getName(), timeout.getComponent().getClassName());
         assertEquals(List.of(true), changes);
+
+        ZenvaRioTimeoutActivity screen = Robolectric.buildActivity(ZenvaRioTimeoutActivity.class, timeout).setup().get();
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+        ZenvaRioTimeoutActivity.launch(app); // not a second time while it shows
+        assertNull(nextStarted());
     }
 
     @Test

@@ -1,0 +1,71 @@
+package app.ad.listener;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ad.sdk.base.core.AdSdkConfig;
+import ads.launch.AdLoaderFactory;
+import app.ad.stats.AdFrequencyController;
+import app.ads.SdkManager;
+import app.reward.sdk.feature.risk.RiskTipActivity;
+import app.sdk.core.ad.model.AdConfig2;
+import app.sdk.core.ad.model.AdRequest;
+import app.sdk.core.ad.model.AdSlotConfig;
+import core.StringDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RiskCheckerTest {
+
+    private static void initSdk(String adConfigJson) {
+        AdSdkConfig config = new AdSdkConfig.ConfigBuilder().setAppId("1").setDebug(true)
+                .setConfig(new AdSlotConfig.Builder().setSplash("splash-1").build()).build();
+        ad.sdk.base.core.AdManager.init(RuntimeEnvironment.getApplication(), config, null);
+        SdkManager.getInstance().setAdConfig(new Gson().fromJson(adConfigJson, AdConfig2.AdConfigModel.class));
+    }
+
+    @Test
+    public void riskyVerdictOpensTheTipPageACleanOneDoesNot() {
+        initSdk("{\"adTurn\":1}");
+        // The device was flagged by an earlier upload (its flag key is a hidden string).
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        Application app = RuntimeEnvironment.getApplication();
+
+        new RiskChecker().onAdResult(false, "splash", "");
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        new RiskChecker().onAdResult(true, "splash", "");
+        Intent tip = shadowOf(app).getNextStartedActivity();
+        assertNotNull(tip);
+        assertEquals(RiskTipActivity.class.getName(), tip.getComponent().getClassName());
+    }
+
+    @Test
+    public void dailyFeedLimitStopsFurtherAdsOfTheGatedKind() {
+        initSdk("{\"adTurn\":1,\"template\":{\"riskIndicator\":{\"feedLimit\":2}}}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("splash").build();
+
+        assertNotNull(AdLoaderFactory.fetchBanner(request, activity));
+        AdFrequencyController.getInstance().recordWithExtra("r1", 5, "100", "csj");
+        assertNotNull(AdLoaderFactory.fetchBanner(request, activity));
+        AdFrequencyController.getInstance().recordWithExtra("r2", 5, "100", "csj");
+        assertNull(AdLoaderFactory.fetchBanner(request, activity));
+    }
+}
