@@ -36,14 +36,15 @@ final class Handlers {
         ApiServer.handle("vcoin/reportchannelinfo", Handlers::vendorOk);
         ApiServer.handle("prop/report", Handlers::vendorOk);
         ApiServer.handle("prop/queryNotReport", Handlers::vendorOk);
-        ApiServer.handle("account-event/union/game-login", Handlers::vendorOk);
-        ApiServer.handle("account-event/union/game-echo", Handlers::vendorOk);
+        ApiServer.handle("account-event/union/game-login", Handlers::vendorAccount);
+        ApiServer.handle("account-event/union/game-echo", Handlers::vendorAccount);
         ApiServer.handle("base/commonConfig", Handlers::commonConfig);
         ApiServer.handle("ops/getAttributionInfo", Handlers::attribution);
         ApiServer.handle("game/idcard-validate", Handlers::idcardValidate);
         ApiServer.handle("game/*", (r, s) -> Reply.ok(new JsonObject(), s));
         ApiServer.handle("page/*", (r, s) -> Reply.html(r.path));
         ApiServer.handle("vcoin/wap/cashier", (r, s) -> Reply.html("cashier"));
+        ApiServer.handle("game-subaccount-login", (r, s) -> Reply.html("login"));
         // The report endpoints of ReportClient are hidden strings (""), so with the setting on they reach "/".
         ApiServer.handle("", (r, s) -> Reply.json(200, okEnvelope()));
     }
@@ -229,39 +230,39 @@ final class Handlers {
     }
 
     /** The vendor SDK's servers answer {code, msg, data}. */
-    static Reply vendorOk(Request r, ServerState s) {
+    static Reply vendor(int code, String msg, JsonObject data) {
         JsonObject o = new JsonObject();
-        o.addProperty("code", 0);
-        o.addProperty("msg", "success");
-        o.add("data", new JsonObject());
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", data);
         return Reply.json(200, o);
+    }
+
+    /** A report or an order the vendor takes as it comes. */
+    static Reply vendorOk(Request r, ServerState s) {
+        return vendor(0, "success", new JsonObject());
+    }
+
+    /** The vendor's play-time state of the account named by param openid (none known: no data, no limit). */
+    static Reply vendorAccount(Request r, ServerState s) {
+        JsonObject data = s.vendorAccounts.get(r.param("openid"));
+        return vendor(0, "success", data == null ? new JsonObject() : data);
     }
 
     /** union.config: data.value is the config as a JSON string; "sdk" is the only config type. */
     static Reply commonConfig(Request r, ServerState s) {
         if (!"sdk".equals(r.param("configType"))) {
-            JsonObject o = new JsonObject();
-            o.addProperty("code", 1);
-            o.addProperty("msg", "unknown configType");
-            return Reply.json(200, o);
+            return vendor(1, "unknown configType", null);
         }
         JsonObject data = new JsonObject();
         data.addProperty("value", s.commonConfig.toString());
-        JsonObject o = new JsonObject();
-        o.addProperty("code", 0);
-        o.addProperty("msg", "success");
-        o.add("data", data);
-        return Reply.json(200, o);
+        return vendor(0, "success", data);
     }
 
     /** Attribution: code 0 with the channel id in msg when a package name is given. */
     static Reply attribution(Request r, ServerState s) {
-        JsonObject o = new JsonObject();
         String pkg = r.param("packageName");
-        o.addProperty("code", pkg == null ? 1 : 0);
-        o.addProperty("msg", pkg == null ? "" : "channel-" + pkg);
-        o.add("data", new JsonObject());
-        return Reply.json(200, o);
+        return vendor(pkg == null ? 1 : 0, pkg == null ? "" : "channel-" + pkg, new JsonObject());
     }
 
     /** Real-name check: a name and an 18-character id number pass. */

@@ -51,6 +51,8 @@ public final class ServerState {
     public final Map<String, String> abValues = new HashMap<>();
     public final Map<String, JsonObject> configs = new HashMap<>();
     public JsonObject commonConfig = new JsonObject();
+    /** The vendor anti-addiction server's accounts by openid: accountType, timeAvailable, quitWarnPrompt. */
+    public final Map<String, JsonObject> vendorAccounts = new HashMap<>();
     /**
      * The user's ad config that the SDK-core login (v1/login) hands over (part A): ad switches (turn: app open
      * for rewards, adTurn: ads on) and the app config template with the bottom tabs (module names of the app's

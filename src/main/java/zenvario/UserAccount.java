@@ -54,10 +54,6 @@ public class UserAccount {
         return username;
     }
 
-    public void setUsername(String username) {
-        this.username = username;
-    }
-
     public void setPhone(String phone) {
         this.phone = phone;
     }

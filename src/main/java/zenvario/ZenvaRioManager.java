@@ -21,6 +21,7 @@ import app.channel.util.AppUtils;
 import app.channel.util.Logger;
 import app.channel.util.SystemUtils;
 import app.channel.util.UrlHelper;
+import app.network.ServerSetting;
 
 import java.util.HashMap;
 
@@ -224,7 +225,7 @@ public class ZenvaRioManager {
             // accountInfo is null.
             if (!webLoginEnabled&& SystemUtils.isSupported(context)) {
                 map.put("status", "2");
-                params.put("webUrl", "https://joint.vivo.com.cn/game-subaccount-login");
+                params.put("webUrl", ServerSetting.url("https://joint.vivo.com.cn/game-subaccount-login"));
                 params.put("forceKillGame", "true");
                 params.put("j_type" , String.valueOf(1001));
             } else {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -36,6 +37,7 @@ public class SplashManagerTest {
     final List<String> channels = new ArrayList<>();
     final List<AdFeed.AdCallback> shown = new ArrayList<>();
     AdProvider saved;
+    ActivityController<MainActivity> controller;
     MainActivity main;
     FrameLayout container;
 
@@ -54,17 +56,15 @@ public class SplashManagerTest {
                             });
                 }));
         SplashManager.getInstance().listeners.clear();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get(); // listens to the splash
+        controller = Robolectric.buildActivity(MainActivity.class).setup(); // listens to the splash
+        main = controller.get();
         container = new FrameLayout(main);
     }
 
     @After
-    public void tearDown() throws ReflectiveOperationException {
+    public void tearDown() {
         MediationAdManager.register(saved);
         app.ads.SdkManager.getInstance().setAdConfig(null);
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
     }
 
     @Test
@@ -111,5 +111,29 @@ public class SplashManagerTest {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
         assertEquals(null, main.bottomTabView);
+    }
+
+    @Test
+    public void returnFromALongBackgroundShowsTheBackgroundSplash() {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        app.shell.main.AppStartTest.running(application);
+        app.ads.SdkManager.getInstance().setAdConfig(new com.google.gson.Gson().fromJson("{\"adTurn\":1}",
+                app.sdk.core.ad.model.AdConfig2.AdConfigModel.class));
+        app.login.SdkManager.getInstance().initSuccess = true;
+        new org.adkit.base.splash.SplashInitCallback(SplashManager.getInstance(), application).onResult(true);
+        // The app's manifest provider starts the process lifecycle; Robolectric installs no providers itself.
+        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
+        ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class).setup();
+
+        page.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The manager times the background with System.nanoTime (real time): the app went away 31 s ago,
+        // longer than the 30 s allowed.
+        SplashManager.getInstance().startTime -= Duration.ofSeconds(31).toNanos();
+        shadowOf(application).clearNextStartedActivities();
+        page.start();
+        android.content.Intent splash = shadowOf(application).getNextStartedActivity();
+        assertEquals(app.ui.launch.SplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertEquals("splash2", splash.getStringExtra("code"));
     }
 }

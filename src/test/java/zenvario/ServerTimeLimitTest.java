@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,29 +37,19 @@ public class ServerTimeLimitTest {
     @Before
     public void setUp() {
         ApiServer.start();
+        ApiServer.reset();
         app = RuntimeEnvironment.getApplication();
         WebManager.instance = null;
         WebManager.getInstance().init(app, "app-1", false, new PayRequest());
         Robolectric.buildActivity(Activity.class).setup(); // the game in the foreground
     }
 
-    @After
-    public void tearDown() {
-        answer(0, 0);
-    }
-
-    static void answer(int accountType, int minutesLeft) {
-        ApiServer.handle(ONLINE, (r, s) -> {
-            JsonObject data = new JsonObject();
-            data.addProperty("accountType", accountType);
-            data.addProperty("timeAvailable", minutesLeft);
-            data.addProperty("quitWarnPrompt", "今日时间已用完");
-            JsonObject o = new JsonObject();
-            o.addProperty("code", 0);
-            o.addProperty("msg", "success");
-            o.add("data", data);
-            return ApiServer.Reply.json(200, o);
-        });
+    static void account(String openId, int accountType, int minutesLeft) {
+        JsonObject data = new JsonObject();
+        data.addProperty("accountType", accountType);
+        data.addProperty("timeAvailable", minutesLeft);
+        data.addProperty("quitWarnPrompt", "今日时间已用完");
+        ApiServer.state().vendorAccounts.put(openId, data);
     }
 
     Intent promptAfterOnline(String openId) throws InterruptedException {
@@ -79,10 +68,10 @@ public class ServerTimeLimitTest {
 
     @Test
     public void minorWithoutTimeLeftGetsTheQuitPromptOthersDoNot() throws InterruptedException {
-        answer(2, 0);
+        account("adult-1", 2, 0);
         assertNull(promptAfterOnline("adult-1"));
 
-        answer(1, 0);
+        account("minor-1", 1, 0);
         Intent prompt = promptAfterOnline("minor-1");
         assertEquals(Intent.ACTION_VIEW, prompt.getAction());
         assertTrue(prompt.getDataString().startsWith("vivounion://union.vivo.com/openjump"));

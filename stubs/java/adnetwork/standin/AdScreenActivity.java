@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -93,5 +94,19 @@ public class AdScreenActivity extends Activity {
         view.setGravity(Gravity.CENTER);
         view.setMinHeight(100);
         return view;
+    }
+
+    /** Calls shown with the view each time it is attached to a window (the ad's impression). */
+    public static void onAttached(View view, java.util.function.Consumer<View> shown) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                shown.accept(v);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 }

@@ -20,18 +20,12 @@ import app.sdk.core.ad.data.bean.ReportParams;
 public class UsageAccessChecker {
 
     /**
-     * 打开使用情况设置页的请求码, 宿主在 onActivityResult 中据此重新检查
+     * 打开使用情况设置页的请求码
      */
     public static final int REQUEST_USAGE_ACCESS = 17;
 
     public static void checkAppUsage(ReportParams params, HostContextProvider host) {
-        if (params == null || host == null) {
-            return;
-        }
         Activity activity = host.getAttachedActivity();
-        if (activity == null) {
-            return;
-        }
         if (hasUsageAccess(activity)) {
             boolean ran = hasRunSince(activity, params.pkgName, params.timestamp * 1000L);
             host.notifyEvent(params.callback, ran ? 1 : 0);

@@ -24,9 +24,4 @@ public class BaiduAdHelper {
     public static void recordShowStats(int type, String platform, String ecpm) {
         cacheAdStats(type, platform, ecpm);
     }
-
-    public static synchronized int getShowCount(int type, String platform) {
-        Integer n = SHOWS.get(type + ":" + platform);
-        return n == null ? 0 : n;
-    }
 }

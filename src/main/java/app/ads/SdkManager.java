@@ -147,8 +147,4 @@ public class SdkManager {
     public void reportAdEvent(String platform, int type) {
         clickCount++;
     }
-
-    public int getClickCount() {
-        return clickCount;
-    }
 }

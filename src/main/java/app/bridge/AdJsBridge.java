@@ -539,7 +539,7 @@ public class AdJsBridge {
         reportAdEvent(encodeStr, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         boolean isWebView = getHostActivity() instanceof WebViewActivity;
         AppUtils.installApk(
-                getHostActivity(),
+                isWebView ? getHostActivity() : findPage().getActivity(),
                 url,
                 new ErrorCodeListener() {
                     @Override

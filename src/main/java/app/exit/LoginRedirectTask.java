@@ -2,6 +2,7 @@ package app.exit;
 
 import app.channel.config.WebManager;
 import app.channel.report.OrderHelper;
+import app.network.ServerSetting;
 
 public class LoginRedirectTask implements Runnable {
     public final IdentityCallback owner;
@@ -15,7 +16,7 @@ public class LoginRedirectTask implements Runnable {
      */
     @Override
     public void run() {
-        WebManager.getInstance().openWebUrl(this.owner.owner.activity, "https://joint.vivo.com.cn/game-subaccount-login", 0);
+        WebManager.getInstance().openWebUrl(this.owner.owner.activity, ServerSetting.url("https://joint.vivo.com.cn/game-subaccount-login"), 0);
         noOp(-1353549143, true);
         OrderHelper.postEvent(this.owner.owner.activity, "196", "1");
     }

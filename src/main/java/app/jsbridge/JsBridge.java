@@ -176,6 +176,14 @@ public class JsBridge {
     }
 
     /**
+     * Static form that com.media.sdk.ui.activity.StringRunnable calls with the message text only.
+     * The call names no handler, and handleMessage drops a message without a name.
+     */
+    public static void handleMessage(JsBridge bridge, String content) {
+        bridge.handleMessage((String) null, content);
+    }
+
+    /**
      * 调用处理对象
      *
      * @param handler 处理对象

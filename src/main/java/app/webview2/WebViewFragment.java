@@ -198,8 +198,6 @@ public class WebViewFragment extends BatteryWebFragment {
             if (!LoginStatus.getInstance().isLoggedIn()) {
                 LoginStatus.getInstance().removeObservers(this);
                 LoginStatus.getInstance().observeState(this, success -> sendBindResult(name, success));
-            } else {
-                sendBindResult(name, true);
             }
         }
         logStatus(1322430267, true);
@@ -301,7 +299,7 @@ public class WebViewFragment extends BatteryWebFragment {
             public void onPageFinished(WebView webView, String s) {
                 super.onPageFinished(webView, s);
                 buildCode(0.6165712578487058,1423578492);
-                if (splashImage != null && ! "消消乐".equals(tag)) {
+                if (splashImage != null && ! tag.equals("消消乐")) {
                     splashImage.setVisibility(View.GONE);
                 }
             }

@@ -24,7 +24,11 @@ import app.sdk.ad.core.AdProvider;
 import app.sdk.core.ad.model.CachedAdInfo;
 import app.sdk.core.ad.model.RewardAdInfo;
 
-/** The mixed video shows whichever cached ad (reward or full-screen) has the higher eCPM. */
+/**
+ * The mixed video shows whichever cached ad (reward or full-screen) has the higher eCPM.
+ * A provider test double holds the two cached ads: AdCacheLoader's keys are hidden strings (""), so the
+ * program's own cache keeps one entry for both kinds and cannot hold the two eCPMs to compare.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MediationAdLoaderTest {

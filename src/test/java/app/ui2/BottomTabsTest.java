@@ -52,7 +52,7 @@ public class BottomTabsTest {
     static final String CONFIG = "{\"verifyBottomNavigationList\":{\"defaultIndexV2\":1,\"list\":["
             + "{\"name\":\"a\",\"title\":\"首页\",\"url\":\"http://h/a\",\"normalColor\":\"#999999\",\"selectedColor\":\"#ff0000\"},"
             + "{\"name\":\"b\",\"title\":\"任务\",\"url\":\"http://h/b\",\"showTabDot\":true},"
-            + "{\"name\":\"c\",\"title\":\"我的\",\"url\":\"http://h/c\"},"
+            + "{\"name\":\"c\",\"title\":\"我的\",\"url\":\"http://h/c\",\"supportPreloading\":1},"
             + "{\"name\":\"nobody\",\"title\":\"x\"}]}}";
 
     BottomNavigationManager manager;
@@ -91,6 +91,9 @@ public class BottomTabsTest {
         assertEquals(1, pager.getCurPageIndex());
         Fragment b = pager.getModuleAt(1).getFragment();
         assertTrue(b.isAdded() && !b.isHidden());
+        // A preloading tab's page is there before it is selected, hidden; the others come on selection.
+        assertTrue(pager.getModuleAt(2).getFragment().isHidden());
+        assertNull(pager.getModuleAt(0).getFragment());
 
         List<Integer> selected = new ArrayList<>();
         pager.setOnTabSelectedListener(selected::add);

@@ -713,12 +713,4 @@ public class AdLoaderAdapter implements QfqAdLoader {
             callback.onFinish(success);
         }
     }
-
-    public static void notifyVideoFinishAlt1(QfqVideoCallback callback, boolean success, String message) {
-        notifyVideoFinish(callback, success, message);
-    }
-
-    public static void notifyVideoFinishAlt2(QfqVideoCallback callback, boolean success, String message) {
-        notifyVideoFinish(callback, success, message);
-    }
 }

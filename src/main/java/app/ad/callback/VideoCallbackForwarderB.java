@@ -16,11 +16,11 @@ public final class VideoCallbackForwarderB implements AdCallback {
     }
 
     /**
-     * Same as the other forwarders, except the result goes through notifyVideoFinishAlt1.
+     * Same as the other forwarders: the result goes through notifyVideoFinish.
      */
     @Override
     public final void onResponse(boolean success, String message) {
-        AdLoaderAdapter.notifyVideoFinishAlt1(callback, success, message);
+        AdLoaderAdapter.notifyVideoFinish(callback, success, message);
     }
 
     /**

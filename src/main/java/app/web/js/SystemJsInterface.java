@@ -25,9 +25,7 @@ public class SystemJsInterface {
      */
     @JavascriptInterface
     public void registerBatteryCallback(String callbackName) {
-        if (callback != null) {
-            callback.onJsReady(callbackName);
-        }
+        callback.onJsReady(callbackName);
     }
 
     /**

@@ -32,27 +32,20 @@ public class QfqSystemManager {
      * 注册回调; 已有的电池状态(粘性广播)会立即送达
      */
     public void registerBatteryCallback(QfqBatteryChangeCallback callback) {
-        if (callback == null) {
-            return;
-        }
         batteryCallbacks.add(callback);
         Context context = Utils.getApp();
+        BroadcastReceiver receiver = null;
         if (batteryReceiver == null) {
-            batteryReceiver = new BroadcastReceiver() {
+            batteryReceiver = receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context ctx, Intent intent) {
                     dispatch(ctx, intent);
                 }
             };
-            Intent sticky = context.registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-            if (sticky != null) {
-                dispatch(context, sticky);
-            }
-        } else {
-            Intent sticky = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-            if (sticky != null) {
-                callback.onBatteryChange(toInfo(context, sticky));
-            }
+        }
+        Intent sticky = context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        if (sticky != null) {
+            callback.onBatteryChange(toInfo(context, sticky));
         }
     }
 

@@ -58,7 +58,10 @@ public class RiskCheckerTest {
 
     @Test
     public void dailyFeedLimitStopsFurtherAdsOfTheGatedKind() {
-        initSdk("{\"adTurn\":1,\"template\":{\"riskIndicator\":{\"feedLimit\":2}}}");
+        // Feed shows already recorded today (by other tests in this JVM) count too: allow two more.
+        String[] today = new RiskChecker().getTodayRange();
+        int shown = AdFrequencyController.getInstance().countDailyEvents(today[0], today[1]);
+        initSdk("{\"adTurn\":1,\"template\":{\"riskIndicator\":{\"feedLimit\":" + (shown + 2) + "}}}");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest request = new AdRequest.Builder().adCode("splash").build();
 

@@ -28,6 +28,10 @@ import app.wechat.LoginStatus;
 @Config(application = android.app.Application.class)
 public class AdHostActivityTest {
 
+    {
+        LoginStatus.instance = new LoginStatus(); // no login result yet, as at start
+    }
+
     ActivityController<AdHostActivity> controller = Robolectric.buildActivity(AdHostActivity.class).setup();
     AdHostActivity activity = controller.get();
 

@@ -28,16 +28,9 @@ public class NativeAd {
     public void renderAdContainer(ATNativeAdView container, View selfRenderView) {
         final ATAdInfo info = new ATAdInfo(placementId);
         View view = selfRenderView != null ? selfRenderView : AdScreenActivity.adView(container.getContext(), "Ad " + placementId);
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (listener != null) {
-                    listener.onAdImpressed(container, info);
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
+        AdScreenActivity.onAttached(view, v -> {
+            if (listener != null) {
+                listener.onAdImpressed(container, info);
             }
         });
         view.setOnClickListener(v -> {

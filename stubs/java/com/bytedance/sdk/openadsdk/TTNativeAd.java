@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk;
 
+import adnetwork.standin.AdScreenActivity;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,16 +34,9 @@ public class TTNativeAd {
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
                                            AdInteractionListener listener) {
         final TTNativeAd self = this;
-        container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (listener != null) {
-                    listener.onAdShow(self);
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
+        AdScreenActivity.onAttached(container, v -> {
+            if (listener != null) {
+                listener.onAdShow(self);
             }
         });
         if (clickViews != null) {

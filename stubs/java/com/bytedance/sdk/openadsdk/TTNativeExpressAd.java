@@ -51,16 +51,9 @@ public class TTNativeExpressAd {
     /** Makes the plain view: a tap is a click, a long tap closes it through the dislike callback. */
     public void render() {
         view = AdScreenActivity.adView(context, "Ad " + codeId);
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (listener != null) {
-                    listener.onAdShow(v, 0);
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
+        AdScreenActivity.onAttached(view, v -> {
+            if (listener != null) {
+                listener.onAdShow(v, 0);
             }
         });
         view.setOnClickListener(v -> {

@@ -26,23 +26,16 @@ public class TTSplashAd {
 
     public TTSplashAd(Context context) {
         view = AdScreenActivity.adView(context, "Splash ad");
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (listener != null) {
-                    listener.onAdShow(v, 0);
+        AdScreenActivity.onAttached(view, v -> {
+            if (listener != null) {
+                listener.onAdShow(v, 0);
+            }
+            v.postDelayed(() -> {
+                if (!done && listener != null) {
+                    done = true;
+                    listener.onAdTimeOver();
                 }
-                v.postDelayed(() -> {
-                    if (!done && listener != null) {
-                        done = true;
-                        listener.onAdTimeOver();
-                    }
-                }, SHOW_MS);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
+            }, SHOW_MS);
         });
         view.setOnClickListener(v -> {
             if (!done && listener != null) {

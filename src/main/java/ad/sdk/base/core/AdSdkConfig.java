@@ -46,10 +46,6 @@ public class AdSdkConfig {
         return config;
     }
 
-    public Set<String> getUserIds() {
-        return userIds;
-    }
-
     /** Beta (test server) when the app runs in debug mode. */
     public boolean isBeta() {
         return debug;

@@ -16,10 +16,6 @@ public class PasswordEditText extends EditText {
 
     private OnTextFinishListener onTextFinishListener;
 
-    public PasswordEditText(Context context) {
-        this(context, null);
-    }
-
     public PasswordEditText(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.editTextStyle);
     }

@@ -77,9 +77,6 @@ public class JsBridge extends BaseBridge {
 
     public JsBridge(Fragment fragment, JsCallbacks mListener) {
         super(fragment, mListener);
-        if (fragment.getActivity() instanceof MainActivity) {
-            hostType = 1;
-        }
         this.listener = mListener;
     }
 

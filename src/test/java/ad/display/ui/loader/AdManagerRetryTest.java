@@ -11,97 +11,49 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.listener2.AdCallback;
 import ad.listener2.AdOptionsBuilder;
 import ad.mediation.sdk.core.MediationAdManager;
-import app.sdk.ad.core.AdAdapter;
-import app.sdk.ad.core.AdBanner;
-import app.sdk.ad.core.AdCallbackOwner;
-import app.sdk.ad.core.AdCallbacks;
 import app.sdk.ad.core.AdDraw;
-import app.sdk.ad.core.AdExpress;
-import app.sdk.ad.core.AdFeed;
 import app.sdk.ad.core.AdInterstitial;
-import app.sdk.ad.core.AdLoader;
-import app.sdk.ad.core.AdLoader3;
 import app.sdk.ad.core.AdProvider;
-import app.sdk.core.ad.model.AdRequest;
 
-/** The one-shot backup-channel retry of full-screen and reward videos, with a provider whose ads fail. */
+/**
+ * The one-shot backup-channel retry of full-screen and reward videos, with a provider test double whose
+ * ads fail: channel names are hidden strings (""), so through the program's own provider the backup
+ * request reaches the same network stand-in as the first and the retry cannot be told from it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdManagerRetryTest {
 
     private final List<String> calls = new ArrayList<>();
 
-    private final AdInterstitial failingVideo = new AdInterstitial() {
-        @Override
-        public void show(FullScreenAdListener listener) {
-            listener.onError(1, "no fill");
-        }
+    private final AdInterstitial failingVideo = (AdInterstitial) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[]{AdInterstitial.class}, (p, m, args) -> {
+                ((AdInterstitial.FullScreenAdListener) args[0]).onError(1, "no fill");
+                return null;
+            });
 
-        @Override
-        public void show(FullScreenAdListener listener, boolean flag) {
-            show(listener);
-        }
-    };
+    private final AdDraw failingReward = (AdDraw) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[]{AdDraw.class}, (p, m, args) -> {
+                ((AdDraw.AdEventListener) args[0]).onError(1, "no fill", "main", "backup");
+                return null;
+            });
 
-    private final AdDraw failingReward = new AdDraw() {
-        @Override
-        public void show(AdEventListener listener) {
-            listener.onError(1, "no fill", "main", "backup");
-        }
+    /** Records each video request; its ads fail. */
+    private final AdProvider provider = (AdProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[]{AdProvider.class}, (p, m, args) -> {
+                String name = m.getName();
+                calls.add(name.equals("loadFeed") ? name + ":" + args[1] + "/" + args[2] : name);
+                return name.endsWith("Interstitial") ? failingVideo : name.endsWith("Feed") ? failingReward : null;
+            });
 
-        @Override
-        public void show(AdEventListener listener, boolean flag) {
-            show(listener);
-        }
-    };
-
-    /** Only the video methods answer; each call is recorded. */
-    private final AdProvider provider = new AdProvider() {
-        public AdExpress fetchSplash(AdRequest r, Activity a) { return null; }
-        public AdExpress loadSplash(AdRequest r, Activity a) { return null; }
-        public AdFeed fetchBanner(AdRequest r, Activity a) { return null; }
-        public AdFeed loadBanner(AdRequest r, String c, Activity a) { return null; }
-        public AdAdapter createSplashHolder(AdRequest r, Activity a) { return null; }
-        public AdCallbackOwner fetchNative(AdRequest r, Activity a) { return null; }
-        public AdLoader3 createAdView(Activity a, String c1, String c2) { return null; }
-        public AdCallbacks fetchRewarded(AdRequest r, Activity a) { return null; }
-        public AdCallbacks loadRewarded(AdRequest r, Activity a) { return null; }
-        public AdLoader createLogger(Activity a) { return null; }
-        public AdBanner createRewardedAd(AdRequest r, Activity a) { return null; }
-
-        public AdInterstitial fetchInterstitial(AdRequest r, Activity a) {
-            calls.add("fetchInterstitial");
-            return failingVideo;
-        }
-
-        public AdInterstitial loadInterstitial(AdRequest r, Activity a) {
-            calls.add("loadInterstitial");
-            return failingVideo;
-        }
-
-        public AdDraw fetchFeed(AdRequest r, Activity a) {
-            calls.add("fetchFeed");
-            return failingReward;
-        }
-
-        public AdDraw loadFeed(AdRequest r, String source, String pname, Activity a) {
-            calls.add("loadFeed:" + source + "/" + pname);
-            return failingReward;
-        }
-    };
-
-    private final AdCallback callback = new AdCallback() {
-        @Override
-        public void onResponse(boolean success, String resultJson) {
-            calls.add("response:" + success);
-        }
-    };
+    private final AdCallback callback = (success, resultJson) -> calls.add("response:" + success);
 
     @Test
     public void failedVideoTriesTheBackupChannelOnceThenReportsFailure() {

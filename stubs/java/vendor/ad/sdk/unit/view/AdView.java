@@ -32,21 +32,14 @@ public class AdView {
             }
             final boolean[] done = {false};
             view = AdScreenActivity.adView(activity, "Splash ad");
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    listener.onAdShow();
-                    v.postDelayed(() -> {
-                        if (!done[0]) {
-                            done[0] = true;
-                            listener.onAdTimeOver();
-                        }
-                    }, SHOW_MS);
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
+            AdScreenActivity.onAttached(view, v -> {
+                listener.onAdShow();
+                v.postDelayed(() -> {
+                    if (!done[0]) {
+                        done[0] = true;
+                        listener.onAdTimeOver();
+                    }
+                }, SHOW_MS);
             });
             view.setOnClickListener(v -> {
                 if (!done[0]) {

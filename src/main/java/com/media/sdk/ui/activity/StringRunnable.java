@@ -1,5 +1,7 @@
 package com.media.sdk.ui.activity;
 
+import app.jsbridge.JsBridge;
+
 public class StringRunnable implements Runnable {
     public final JsBridge jsBridge;
     public final String s;

@@ -175,12 +175,13 @@ public class BouncingLayout extends RelativeLayout {
             return;
         }
         mark();
-        started = true;
-        detached = false;
-        // 隐藏布局
+        // 隐藏布局 (before started is set: setVisibility(INVISIBLE) runs stopAnimation, which
+        // clears it)
         if (invisible) {
             setVisibility(INVISIBLE);
         }
+        started = true;
+        detached = false;
         trace(0.14932446838456193, true, "awvsdjcquu", 0.5783727925268407);
         // Before the first layout the range is unknown, so reveal waits for one global layout. The
         // listener removes itself so it fires only once.

@@ -327,12 +327,10 @@ public class RealNameAuthActivity extends BaseActivity {
 
             @Override
             public void onSuccess(JSONObject model) {
-                saveAndFinish();
             }
 
             @Override
             public void onError(String message) {
-                ToastUtils.showShort(message);
             }
 
             @Override

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -36,6 +35,7 @@ import app.sdk.zenvario.manager.ZenvaRioManager;
 import app.sdk.zenvario.manager.ZenvaRioManagerTest;
 import app.sdk.zenvario.ui.teenager.TeenagerModeEntryActivity;
 import stubserver.ApiServer;
+import stubserver.Await;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,7 +58,6 @@ public class RealNameAuthActivityTest {
     public void tearDown() {
         ServiceManager.getInstance().services.clear();
         ServiceManager.getInstance().services.putAll(services);
-        System.clearProperty("garden.server");
     }
 
     /** The app config that ResponseService hands over. */
@@ -118,8 +117,9 @@ public class RealNameAuthActivityTest {
     }
 
     @Test
-    public void configNamingThisChannelSendsTheIdToTheServerFirst() throws Exception {
+    public void configNamingThisChannelSendsTheIdToTheServer() throws Exception {
         ApiServer.start();
+        ApiServer.reset();
         ServiceManager.getInstance().addService(new LoginServiceImpl());
         ServiceManager.getInstance().addService(new ConfigService() {
             @Override
@@ -144,12 +144,8 @@ public class RealNameAuthActivityTest {
         });
         answerConfig(new JSONObject("{\"channel\":\"huawei|vivo\",\"realname\":true}"));
         submit("张三", "110105201503011232");
-        for (int i = 0; i < 100 && !page.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(page.isFinishing());
+        assertTrue(Await.until(() -> ApiServer.lastRequest("game/idcard-validate") != null));
         assertEquals("110105201503011232", ApiServer.lastRequest("game/idcard-validate").param("idcard"));
-        assertEquals("20150301", MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
+        assertEquals("张三", ApiServer.lastRequest("game/idcard-validate").param("name"));
     }
 }

@@ -3,6 +3,8 @@ package com.bytedance.msdk.api.v2.slot;
 /* Stand-in for the GroMore (Pangle mediation) SDK, com.bytedance.msdk: called members only. */
 public class GMAdSlotNative {
     public int adCount = 1;
+    /** Requested image height (dp); 0 asks for an express template that sizes itself. */
+    public int imageHeight;
     public String userId;
 
     public static class Builder {
@@ -13,6 +15,7 @@ public class GMAdSlotNative {
         }
 
         public Builder setImageAdSize(int a0, int a1) {
+            slot.imageHeight = a1;
             return this;
         }
 

@@ -23,14 +23,8 @@ public class LoadingHelper {
     }
 
     public void showTextOnActivity(Activity activity, String text) {
-        if (activity == null) {
-            return;
-        }
         activity.runOnUiThread(() -> {
             ViewGroup content = activity.findViewById(android.R.id.content);
-            if (content == null) {
-                return;
-            }
             View old = content.findViewWithTag(TAG);
             if (old != null) {
                 content.removeView(old);
@@ -52,12 +46,9 @@ public class LoadingHelper {
     }
 
     public void hideOnActivity(Activity activity) {
-        if (activity == null) {
-            return;
-        }
         activity.runOnUiThread(() -> {
             ViewGroup content = activity.findViewById(android.R.id.content);
-            View overlay = content == null ? null : content.findViewWithTag(TAG);
+            View overlay = content.findViewWithTag(TAG);
             if (overlay != null) {
                 content.removeView(overlay);
             }

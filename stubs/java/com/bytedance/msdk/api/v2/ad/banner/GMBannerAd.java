@@ -39,16 +39,9 @@ public class GMBannerAd extends TTLoadBase {
             return null;
         }
         View view = AdScreenActivity.adView(activity, "Banner ad");
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
+        AdScreenActivity.onAttached(view, v -> {
+            if (listener != null) {
+                listener.onAdShow();
             }
         });
         view.setOnClickListener(v -> {

@@ -18,8 +18,12 @@ public class GMNativeAd extends TTLoadBase {
     private GMNativeAdListener listener;
     private View expressView;
 
-    public GMNativeAd(Activity activity, String adUnitId) {
+    private final boolean express;
+
+    /** An express (template) ad renders its own view; a self-render ad is bound to the app's views. */
+    public GMNativeAd(Activity activity, String adUnitId, boolean express) {
         super(activity, adUnitId);
+        this.express = express;
         loaded = true;
     }
 
@@ -28,7 +32,7 @@ public class GMNativeAd extends TTLoadBase {
     }
 
     public boolean isExpressAd() {
-        return true;
+        return express;
     }
 
     /** Renders the plain express view and reports its size. */
@@ -65,16 +69,9 @@ public class GMNativeAd extends TTLoadBase {
     }
 
     private void watch(View view) {
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
+        AdScreenActivity.onAttached(view, v -> {
+            if (listener != null) {
+                listener.onAdShow();
             }
         });
     }

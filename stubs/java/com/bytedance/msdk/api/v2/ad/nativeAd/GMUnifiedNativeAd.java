@@ -29,7 +29,7 @@ public class GMUnifiedNativeAd {
             List<GMNativeAd> ads = new ArrayList<>();
             int count = slot == null ? 1 : Math.max(1, slot.adCount);
             for (int i = 0; i < count; i++) {
-                ads.add(new GMNativeAd(activity, adUnitId));
+                ads.add(new GMNativeAd(activity, adUnitId, slot == null || slot.imageHeight == 0));
             }
             callback.onAdLoaded(ads);
         });

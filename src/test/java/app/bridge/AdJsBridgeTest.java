@@ -1,0 +1,62 @@
+package app.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ui.web.WebViewActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdJsBridgeTest {
+
+    static final String PAGE = "{\"toolbar\":{\"title\":\"任务\"},\"buttonInfo\":{\"hasPullToRefresh\":true}}";
+
+    static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void loadingAndRefreshCallsWorkInTheBrowser() {
+        WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent().putExtra("", PAGE)).setup().get();
+        AdJsBridge bridge = browser.adManager;
+
+        bridge.showLoading("http://127.0.0.1/page/task", "加载中…");
+        shadowOf(Looper.getMainLooper()).idle();
+        View content = browser.findViewById(android.R.id.content);
+        assertNotNull(findText(content, "加载中…"));
+        bridge.hideLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, findText(content, "加载中…"));
+
+        // an Activity host has no page fragment: the refresh indicator still stops
+        browser.getSwipeRefreshView().setRefreshing(true);
+        bridge.stopPullToRefresh();
+        assertFalse(browser.getSwipeRefreshView().isRefreshing());
+    }
+}

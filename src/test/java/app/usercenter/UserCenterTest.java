@@ -1,0 +1,78 @@
+package app.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ui.activity.PermissionListActivity;
+import community.plant.garden.R;
+import stubserver.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UserCenterTest {
+    FragmentActivity host;
+
+    @Before
+    public void setUp() {
+        GTestSupport.setUp(true);
+        ApiServer.state().coins = 12000;
+        ApiServer.state().coinsToday = 35;
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    UserCenterFragment open() {
+        UserCenterFragment f = UserCenterFragment.newInstance(null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        return f;
+    }
+
+    static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    @Test
+    public void showsWalletTasksAndMenuFromTheServer() {
+        UserCenterFragment f = open();
+        GTestSupport.await(() -> "12000".equals(text(f.findViewById(R.id.totalBeanTv)))
+                && ((LinearLayout) f.findViewById(R.id.taskPnl)).getChildCount() == 2);
+        assertEquals("约1.2元", text(f.findViewById(R.id.moneyTv)));
+        assertEquals("今日获得35金币", text(f.findViewById(R.id.dailyBeanTv)));
+        assertEquals("usercenter", ApiServer.lastRequest("v1/OtherTabs").param("flags"));
+
+        RecyclerView list = (RecyclerView) f.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        assertEquals(7, list.getAdapter().getItemCount());
+        View permission = list.findViewHolderForAdapterPosition(3).itemView;
+        assertEquals("隐私权限管理", text(permission.findViewById(R.id.infoTv)));
+        permission.performClick();
+        assertEquals(PermissionListActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheMoneyFeaturesOffOnlyTheAppAndTheShortMenuShow() {
+        GTestSupport.setUp(false);
+        UserCenterFragment f = open();
+        assertEquals(View.GONE, f.findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(View.VISIBLE, f.findViewById(R.id.appNameTv).getVisibility());
+        assertEquals(5, UserCenterStore.getInstance().getMenuLive().getValue().size());
+        assertTrue(ApiServer.lastRequest("v1/OtherTabs") == null);
+    }
+}
