@@ -55,7 +55,8 @@ public class SplashManagerTest {
                                 return null;
                             });
                 }));
-        SplashManager.getInstance().listeners.clear();
+        SplashManager.getInstance().listeners.clear(); // the manager is one per process: a new start
+        SplashManager.getInstance().loading = false;
         controller = Robolectric.buildActivity(MainActivity.class).setup(); // listens to the splash
         main = controller.get();
         container = new FrameLayout(main);

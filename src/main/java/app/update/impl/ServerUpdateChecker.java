@@ -14,7 +14,9 @@ import app.update.UpdateInfoParser;
 import app.usercenter.UrlConfig;
 
 /**
- * Asks the API server whether a newer app version is out, sending the app's version name.
+ * Stands in for the ad SDK's update check that AdRegistry.getHandler() handed out (not in the
+ * tree): asks the API server whether a newer app version is out, sending the app's version name.
+ * The first commit names no update path; Home/CheckUpdate is this stand-in's own name.
  */
 public class ServerUpdateChecker implements UpdateCheckHandler {
 

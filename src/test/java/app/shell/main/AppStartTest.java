@@ -83,7 +83,8 @@ public class AppStartTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         running(app);
-        SplashManager.getInstance().listeners.clear();
+        SplashManager.getInstance().listeners.clear(); // the manager is one per process: a new start
+        SplashManager.getInstance().loading = false;
         BottomNavigationManager.getInstance().navigationList = null;
         BottomNavigationManager.getInstance().config = null;
     }

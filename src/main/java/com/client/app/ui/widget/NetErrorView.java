@@ -19,10 +19,6 @@ public class NetErrorView extends LinearLayout {
     public TextView messageView;
     public View retryView;
 
-    public NetErrorView(Context context) {
-        this(context, null);
-    }
-
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

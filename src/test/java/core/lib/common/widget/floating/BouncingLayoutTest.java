@@ -46,5 +46,6 @@ public class BouncingLayoutTest {
         layout.show(true);
         assertTrue(layout.getX() < 900f);
         assertEquals(View.VISIBLE, layout.getVisibility());
+        layout.stopAnimation();
     }
 }

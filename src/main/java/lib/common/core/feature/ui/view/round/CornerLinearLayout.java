@@ -16,14 +16,13 @@ import lib.common.core.R;
 public class CornerLinearLayout extends LinearLayout {
 
     /**
-     * Set by every constructor. Layout, radius changes and drawing
+     * Set only by the constructors that take an AttributeSet. Layout, radius changes and drawing
      * all go through it.
      */
     public ClipViewWrapper cornerHelper;
 
     public CornerLinearLayout(Context context) {
         super(context, null);
-        initCornerHelper(this, context, null);
         fixedFloat(0.5705956F, false, "lgkmqlj");
     }
 

@@ -16,14 +16,13 @@ import lib.common.core.R;
 public class CornerRelativeLayout extends RelativeLayout {
 
     /**
-     * Set by every constructor. Every layout, radius and draw call
+     * Set only by the constructors that take an AttributeSet. Every layout, radius and draw call
      * goes through it.
      */
     public ClipViewWrapper cornerHelper;
 
     public CornerRelativeLayout(Context context) {
         super(context, null);
-        initCornerHelper(this, context, null);
         fixedTrue(0.024878263F, 0.8838906F, 5505283118954052237L);
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -22,8 +23,9 @@ import core.lib.common.widget.round.RoundLinearLayout;
 public class RoundLayoutsTest {
 
     @Test
-    public void cornerLayoutBuiltInCodeClipsToItsRadius() {
-        CornerFrameLayout layout = new CornerFrameLayout(RuntimeEnvironment.getApplication());
+    public void cornerLayoutClipsToItsRadius() {
+        CornerFrameLayout layout = new CornerFrameLayout(RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet().build());
         layout.setCornerRadius(12f);
         layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
