@@ -27,7 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
  *
  * Tests: {@code String base = ApiServer.start();} starts it (once per class loader) and sets the system
  * property {@code garden.server} (app.network.ServerSetting) so every base URL of the app points at it.
- * {@code ApiServer.reset()} gives a fresh state; {@code ApiServer.stop()} ends it and clears the setting.
+ * {@code ApiServer.reset()} gives a fresh state; {@code ApiServer.stop()} ends it and puts the setting back.
  */
 public final class ApiServer {
 
@@ -122,7 +122,9 @@ public final class ApiServer {
     private static ServerState state = new ServerState();
     private static HttpServer server;
     private static String baseUrl;
-    private static int lastPort;
+    /** The setting the run started with (the build's test default): stop() puts it back, and start() takes its port. */
+    private static final String INITIAL = System.getProperty("garden.server");
+    private static int lastPort = INITIAL == null ? 0 : java.net.URI.create(INITIAL).getPort();
 
     static {
         Handlers.registerAll();
@@ -169,7 +171,11 @@ public final class ApiServer {
             server.stop(0);
             server = null;
         }
-        System.clearProperty("garden.server");
+        if (INITIAL == null) {
+            System.clearProperty("garden.server");
+        } else {
+            System.setProperty("garden.server", INITIAL);
+        }
     }
 
     /** A fresh state and an empty request log. */
