@@ -17,7 +17,8 @@ import app.channel.config.SwitchState;
 import app.channel.config.WebManager;
 import union.config.ConfigManager;
 
-import java.security.MessageDigest;
+import app.ads4.AppSecurityUtil;
+
 import java.util.List;
 
 /**
@@ -93,12 +94,7 @@ public class AppUtils {
             if (info.signatures == null || info.signatures.length == 0) {
                 return "";
             }
-            byte[] digest = MessageDigest.getInstance("MD5").digest(info.signatures[0].toByteArray());
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b));
-            }
-            return sb.toString();
+            return AppSecurityUtil.md5Hex(info.signatures[0].toByteArray());
         } catch (Exception e) {
             return "";
         }
