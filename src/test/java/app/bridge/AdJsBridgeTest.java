@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.reward.sdk.feature.activity.popup.RewardPopActivity;
 import app.ui.web.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +59,17 @@ public class AdJsBridgeTest {
         browser.getSwipeRefreshView().setRefreshing(true);
         bridge.stopPullToRefresh();
         assertFalse(browser.getSwipeRefreshView().isRefreshing());
+    }
+
+    @Test
+    public void expPopDialogOpensTheRewardPopup() {
+        WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent().putExtra("", PAGE)).setup().get();
+        browser.adManager.openExpPopDialog("http://127.0.0.1/page/task",
+                "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"100\",\"rewardUnit\":\"金币\"}");
+        Intent next = shadowOf(browser).getNextStartedActivity();
+        assertEquals(RewardPopActivity.class.getName(), next.getComponent().getClassName());
+        RewardPopActivity popup = Robolectric.buildActivity(RewardPopActivity.class, next).setup().get();
+        assertNotNull(findText(popup.findViewById(android.R.id.content), "恭喜获得"));
     }
 }

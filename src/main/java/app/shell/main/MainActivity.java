@@ -38,8 +38,10 @@ import framework.app.base.splash.ad.SplashAdState;
 import app.update2.UpdateManager;
 
 import java.lang.ref.WeakReference;
+import java.util.Locale;
 
 import app.login.SdkManager;
+import app.usercenter.UserCenterStore;
 import splash.SplashManager;
 import app.ui2.MainTabPager;
 
@@ -63,6 +65,7 @@ public class MainActivity extends FragmentActivity implements SplashAdListener {
      * Read by the VIVO login poll in MainApplication. Set in onCreate and cleared in onDestroy.
      */
     public static Activity currentActivity;
+    public static final int REQUEST_CHECKIN = 1001;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public Runnable pendingRunnable;
 
@@ -261,6 +264,22 @@ public class MainActivity extends FragmentActivity implements SplashAdListener {
 
         // 检查更新
         UpdateManager.getUpdater().checkUpdate(this, false);
+        // 签到设置: opens the newcomer gift or the check-in page as the server says.
+        UserCenterStore.getInstance().showAd(this, REQUEST_CHECKIN);
+    }
+
+    /**
+     * The newcomer gift returns the reward it gave ("count" as a float and "unit"), or "reject".
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CHECKIN && resultCode == Activity.RESULT_OK && data != null
+                && data.hasExtra("count") && !data.getBooleanExtra("reject", false)) {
+            String unit = data.getStringExtra("unit");
+            ToastUtil.showShortToast(this, String.format(Locale.ENGLISH, "元".equals(unit) ? "+%.1f%s" : "+%.0f%s",
+                    data.getFloatExtra("count", 0), unit));
+        }
     }
 
     /**

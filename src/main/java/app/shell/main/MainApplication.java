@@ -14,6 +14,7 @@ import app.channel.callback.LoginListener;
 import com.tencent.smtt.sdk.WebView;
 
 import app.base.BaseApplication;
+import app.ui.floating.FloatWindowConfig;
 import app.result.AdConfig2;
 import app.result.DoneListener;
 
@@ -110,6 +111,14 @@ public class MainApplication extends BaseApplication {
     }
 
 
+
+    /**
+     * Registers the floating feedback button, shown on each page once the SDK has started.
+     */
+    @Override
+    public FloatWindowConfig getStartupConfig() {
+        return new FloatWindowConfig();
+    }
 
     @Override
     public void attachBaseContext(Context context) {

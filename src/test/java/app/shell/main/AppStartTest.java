@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -38,6 +39,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.ads3.AccountProvider;
+import app.checkin.NewcomerRewardActivity;
 import app.ads3.ActivityBridge;
 import app.ads3.ConfigLoader;
 import app.ads3.LiveStateHolder;
@@ -50,6 +52,7 @@ import app.sdk.core.service.ServiceManager;
 import app.ui.launch.SplashActivity;
 import app.sdk.zenvario.ui.teenager.TeenagerModeEntryActivity;
 import app.ui2.MainTabPager;
+import floatview.FloatView;
 import feature.lib.antiaddiction.ui.zenvario.RealNameAuthActivity;
 import community.plant.garden.R;
 import splash.AgreementActivity;
@@ -150,6 +153,13 @@ public class AppStartTest {
     public void startAfterConsentInitialisesSdkAndLogsIn() throws InterruptedException {
         waitFor(() -> SdkManager.getInstance().isInitialized());
         assertNotNull(ApiServer.lastRequest("v1/login"));
+
+        // The floating feedback button follows the foreground page; a tap opens the feedback page.
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = page.findViewById(android.R.id.content);
+        FloatView button = (FloatView) content.getChildAt(content.getChildCount() - 1);
+        button.clickListener.onClick(button);
+        assertTrue(shadowOf(page).getNextStartedActivity().getStringExtra("url").endsWith("page/help/feedbacklist"));
     }
 
     @Test
@@ -170,6 +180,7 @@ public class AppStartTest {
 
     @Test
     public void agreementLoginAndRealNameLeadToMainPageWithTabs() throws InterruptedException {
+        ApiServer.state().newcomer = true;
         ActivityController<MainActivity> main = launcher();
         SplashActivity splash = splash();
         ShadowActivity.IntentForResult agreement = shadowOf(splash).getNextStartedActivityForResult();
@@ -203,6 +214,13 @@ public class AppStartTest {
                 .findViewById(R.id.tv_know).performClick();
 
         waitFor(() -> main.get().contentView.getVisibility() == View.VISIBLE);
+        // The home asks for the check-in settings and opens the newcomer gift; its reward is shown.
+        ShadowActivity.IntentForResult[] gift = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> (gift[0] = shadowOf(main.get()).peekNextStartedActivityForResult()) != null
+                && NewcomerRewardActivity.class.getName().equals(gift[0].intent.getComponent().getClassName()));
+        shadowOf(main.get()).receiveResult(gift[0].intent, Activity.RESULT_OK,
+                new Intent().putExtra("count", 2.5f).putExtra("unit", "元"));
+        assertEquals("+2.5元", ShadowToast.getTextOfLatestToast());
         // Channel "0": the splash page closes 3 s after the splash ends.
         assertFalse(splash.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

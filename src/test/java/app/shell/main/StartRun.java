@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -120,6 +121,18 @@ public class StartRun {
             System.out.println("PNG " + png.getAbsolutePath());
         } catch (RuntimeException | LinkageError e) {
             System.out.println("PNG not written: " + e);
+        }
+        // The home opens the check-in page (the server's auto-open); its animations run without end, so
+        // frames are paused before it is shown.
+        ShadowActivity.IntentForResult checkin = null;
+        for (int i = 0; i < 500 && (checkin == null || !checkin.intent.getComponent().getClassName().startsWith("app.checkin.")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            checkin = shadowOf(main.get()).peekNextStartedActivityForResult();
+        }
+        if (checkin != null) {
+            ShadowChoreographer.setPaused(true);
+            open(checkin.intent);
         }
     }
 }
