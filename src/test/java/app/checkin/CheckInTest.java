@@ -136,6 +136,23 @@ public class CheckInTest {
     }
 
     @Test
+    public void redPacketCheckInPostsTypeOneAfterTheRewardedVideo() throws Exception {
+        ad.sdk.base.core.AdManager.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.ConfigBuilder().setAppId("1")
+                .setConfig(new AdSlotConfig.Builder().setReward("reward-1").build()).build(), null);
+        GTestSupport.setUp(true);
+        CheckInActivity page = openCheckIn();
+        page.redPacketBtn.performClick();
+        assertTrue(started(page, VideoRewardActivity.class).getStringExtra("data").startsWith("最高"));
+        ActivityController<AdScreenActivity> video =
+                Robolectric.buildActivity(AdScreenActivity.class, started(page, AdScreenActivity.class)).setup();
+        video.get().findViewById(android.R.id.closeButton).performClick();
+        video.pause().stop().destroy();
+        assertEquals(100, popupModel(started(page, RewardResultActivity.class)).getInt("rewardCount"));
+        assertEquals("1", ApiServer.lastRequest("Home/Checkin").param("checkinType"));
+        assertEquals(100, ApiServer.state().coins);
+    }
+
+    @Test
     public void secondCheckInTheSameDayIsRefusedAsTheServerSays() {
         CheckInActivity page = openCheckIn();
         ApiServer.state().lastCheckinDay = ApiServer.state().day; // checked in meanwhile
