@@ -275,7 +275,7 @@ public class MainActivity extends FragmentActivity implements SplashAdListener {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CHECKIN && resultCode == Activity.RESULT_OK && data != null
-                && data.hasExtra("count") && !data.getBooleanExtra("reject", false)) {
+                && !data.getBooleanExtra("reject", false)) {
             String unit = data.getStringExtra("unit");
             ToastUtil.showShortToast(this, String.format(Locale.ENGLISH, "元".equals(unit) ? "+%.1f%s" : "+%.0f%s",
                     data.getFloatExtra("count", 0), unit));
