@@ -88,6 +88,22 @@ public class CheckInTest {
         return page;
     }
 
+    /** The SDK started with a reward-video slot, then the server's ad config (ads on). */
+    CheckInActivity openCheckInWithVideoAds() {
+        ad.sdk.base.core.AdManager.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.ConfigBuilder().setAppId("1")
+                .setConfig(new AdSlotConfig.Builder().setReward("reward-1").build()).build(), null);
+        GTestSupport.setUp(true);
+        return openCheckIn();
+    }
+
+    /** Watches the rewarded video the page starts to its end. */
+    static void watchVideo(Activity page) {
+        ActivityController<AdScreenActivity> video =
+                Robolectric.buildActivity(AdScreenActivity.class, started(page, AdScreenActivity.class)).setup();
+        video.get().findViewById(android.R.id.closeButton).performClick();
+        video.pause().stop().destroy();
+    }
+
     /** Waits until the activity starts the given page; returns its intent. */
     static Intent started(Activity from, Class<?> page) {
         Intent[] shown = new Intent[1];
@@ -116,20 +132,13 @@ public class CheckInTest {
 
     @Test
     public void multipleRewardIsPaidAfterTheRewardedVideo() throws Exception {
-        // The SDK started with a reward-video slot, then the server's ad config (ads on).
-        ad.sdk.base.core.AdManager.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.ConfigBuilder().setAppId("1")
-                .setConfig(new AdSlotConfig.Builder().setReward("reward-1").build()).build(), null);
-        GTestSupport.setUp(true);
-        CheckInActivity page = openCheckIn();
+        CheckInActivity page = openCheckInWithVideoAds();
         page.normalBtn.performClick();
         Intent popupIntent = started(page, RewardResultActivity.class);
         // "奖励翻倍" hands "double" back to the page, which plays the rewarded video.
         RewardResultActivity popup = Robolectric.buildActivity(RewardResultActivity.class, popupIntent).setup().get();
         popup.findViewById(R.id.btn_positive).performClick();
-        ActivityController<AdScreenActivity> video =
-                Robolectric.buildActivity(AdScreenActivity.class, started(page, AdScreenActivity.class)).setup();
-        video.get().findViewById(android.R.id.closeButton).performClick();
-        video.pause().stop().destroy();
+        watchVideo(page);
         assertEquals(100, popupModel(started(page, RewardResultActivity.class)).getInt("rewardCount"));
         assertEquals(200, ApiServer.state().coins);
         assertTrue(page.isFinishing());
@@ -137,16 +146,10 @@ public class CheckInTest {
 
     @Test
     public void redPacketCheckInPostsTypeOneAfterTheRewardedVideo() throws Exception {
-        ad.sdk.base.core.AdManager.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.ConfigBuilder().setAppId("1")
-                .setConfig(new AdSlotConfig.Builder().setReward("reward-1").build()).build(), null);
-        GTestSupport.setUp(true);
-        CheckInActivity page = openCheckIn();
+        CheckInActivity page = openCheckInWithVideoAds();
         page.redPacketBtn.performClick();
         assertTrue(started(page, VideoRewardActivity.class).getStringExtra("data").startsWith("最高"));
-        ActivityController<AdScreenActivity> video =
-                Robolectric.buildActivity(AdScreenActivity.class, started(page, AdScreenActivity.class)).setup();
-        video.get().findViewById(android.R.id.closeButton).performClick();
-        video.pause().stop().destroy();
+        watchVideo(page);
         assertEquals(100, popupModel(started(page, RewardResultActivity.class)).getInt("rewardCount"));
         assertEquals("1", ApiServer.lastRequest("Home/Checkin").param("checkinType"));
         assertEquals(100, ApiServer.state().coins);
