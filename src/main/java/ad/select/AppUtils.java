@@ -47,34 +47,17 @@ public class AppUtils {
         return info != null && !isEmpty(info.getAdId());
     }
 
-    /** GroMore's network name (or the custom network's) to the platform name. */
+    /** The network name GroMore gives (the custom network's when set), passed on as it comes. */
     public static String resolveChannel(String platformName, String customPlatformName) {
         if (!isEmpty(customPlatformName)) {
             return customPlatformName;
         }
-        if (isEmpty(platformName)) {
-            return "";
-        }
-        if ("pangle".equals(platformName)) {
-            return "csj";
-        }
-        return platformName;
+        return isEmpty(platformName) ? "" : platformName;
     }
 
-    /** AnyThink network firm id to the platform name. */
+    /** The network firm id AnyThink gives, passed on as it comes. */
     public static String getBrandName(int firmId) {
-        switch (firmId) {
-            case 8:
-                return "gdt";
-            case 15:
-                return "csj";
-            case 22:
-                return "baidu";
-            case 28:
-                return "ks";
-            default:
-                return String.valueOf(firmId);
-        }
+        return String.valueOf(firmId);
     }
 
     public static String normalizeFirmId(int firmId) {

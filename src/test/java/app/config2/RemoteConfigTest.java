@@ -13,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +23,9 @@ import app.sdk.core.service.ServiceManager;
 import splash.SplashManager;
 import stubserver.ApiServer;
 import stubserver.Await;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 /** Remote configs: fetched from the server stand-in, kept in memory and in the MMKV cache while fresh. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,10 +91,19 @@ public class RemoteConfigTest {
         assertEquals(4000, SplashManager.getInstance().getConfig().getMaxTimeout());
     }
 
-    /** A/B values through the base library's config loader: asked once per test id, then cached; a negative id is null. */
+    /** A/B values through the config loader that the SDK start hands the base library's modules: asked once
+     *  per test id, then cached; a negative id is null. */
     @Test
     public void abTestValueIsFetchedOncePerId() {
-        ad.loader.adapter.ConfigLoader loader = new ad.loader.adapter.ConfigLoader();
+        QfqSdkInfo[] received = new QfqSdkInfo[1];
+        new QfqBaseInitializer<Void>() {
+            @Override
+            public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
+                received[0] = sdkInfo;
+            }
+        }.create(RuntimeEnvironment.getApplication());
+        app.login.SdkManager.runInitSdkInfo(app.login.SdkManager.getInstance());
+        QfqConfigInterfaceLoader loader = received[0].getQfqConfigInterfaceLoader();
         List<JSONObject> got = new ArrayList<>();
         loader.fetchAbTestData(3, got::add);
         assertTrue(Await.until(() -> got.size() == 1));

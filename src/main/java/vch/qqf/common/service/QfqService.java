@@ -23,6 +23,11 @@ public final class QfqService {
         services.put(service.getName(), service);
     }
 
+    /** The service registered under the name (IQfqNetworkService's class name for the network service). */
+    public IQfqNetworkService getService(String name) {
+        return services.get(name);
+    }
+
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
     }

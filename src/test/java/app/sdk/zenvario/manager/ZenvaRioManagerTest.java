@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +30,13 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import app.core.service.AppService;
 import app.sdk.zenvario.ui.teenager.TeenagerModeEntryActivity;
@@ -50,15 +54,24 @@ public class ZenvaRioManagerTest {
     Application app;
     ZenvaRioManager manager;
     final List<Boolean> changes = new ArrayList<>();
+    final TimeZone zone = TimeZone.getDefault();
 
     @Before
     public void setUp() throws Exception {
+        // The manager's day ends at midnight of the default time zone (Calendar.getInstance()): a zone where it is
+        // now about noon keeps each test's minutes away from that boundary, whatever the hour of the run.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
         resetThrottle();
         app = RuntimeEnvironment.getApplication();
         ZenvaRioManager.instance = null;
         ZenvaRioTimeoutActivity.isShowing = false;
         TeenagerModeTipsActivity.isShowing = false;
         manager = ZenvaRioManager.getInstance();
+    }
+
+    @After
+    public void tearDown() {
+        TimeZone.setDefault(zone);
     }
 
     /** Throttle windows are kept in a static map, and the shadow clock restarts for each test. */
