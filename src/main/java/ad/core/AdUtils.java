@@ -186,8 +186,8 @@ public class AdUtils {
         }
         Intent intent = new Intent();
         intent.setClassName(context, WEB_ACTIVITY);
-        intent.putExtra("url", url);
-        intent.putExtra("config", config);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", config);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -154,12 +154,16 @@ public class AppStartTest {
         waitFor(() -> SdkManager.getInstance().isInitialized());
         assertNotNull(ApiServer.lastRequest("v1/login"));
 
-        // The floating feedback button follows the foreground page; a tap opens the feedback page.
+        // The floating feedback button follows the foreground page; a tap opens the feedback page,
+        // which does not carry the button.
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         ViewGroup content = page.findViewById(android.R.id.content);
         FloatView button = (FloatView) content.getChildAt(content.getChildCount() - 1);
         button.clickListener.onClick(button);
-        assertTrue(shadowOf(page).getNextStartedActivity().getStringExtra("url").endsWith("page/help/feedbacklist"));
+        Intent feedback = shadowOf(page).getNextStartedActivity();
+        assertTrue(feedback.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
+        Activity help = Robolectric.buildActivity(app.ui.web.WebViewActivity.class, feedback).setup().get();
+        assertFalse(button.getParent() == help.findViewById(android.R.id.content));
     }
 
     @Test
