@@ -99,13 +99,13 @@ public class LoginHandler implements AuthService2 {
             if (loginType == 2) {
                 trace(-1884935302436593756L);
                 abortLogin(contextActivity, callback);
-                throw null;
+                return;
             }
             if (loginType != 3) {
                 AuthService.getInstance();
                 trace(8571161689045160031L);
-                ServiceManager.getInstance().getAuthService().getDelegate();
-                throw null;
+                ServiceManager.getInstance().getAuthService().getDelegate().authorize(contextActivity, callback);
+                return;
             }
         }
         trace(6230044341229723043L);
@@ -151,8 +151,7 @@ public class LoginHandler implements AuthService2 {
 
     public void abortLogin(Activity contentActivity, AuthCallback callback) {
         AuthService.getInstance();
-        ServiceManager.getInstance().getAuthService().getDelegate();
-        throw null;
+        ServiceManager.getInstance().getAuthService().getDelegate().authorize(contentActivity, callback);
     }
 
     /**

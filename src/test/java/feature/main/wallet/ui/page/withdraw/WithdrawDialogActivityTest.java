@@ -53,6 +53,19 @@ public class WithdrawDialogActivityTest {
     }
 
     @Test
+    public void alipayAndMiniProgramConfirmsAnswerNotSignedIn() {
+        for (String type : new String[]{"alipay", "xcx"}) {
+            WithdrawDialogActivity page = open(type);
+            ((android.widget.CheckBox) page.findViewById(R.id.cbx_privacy)).setChecked(true);
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+            page.findViewById(R.id.btn_positive).performClick();
+            assertTrue(page.isFinishing());
+        }
+        // Both go to the base library's sign-in service, which is not signed in here.
+        assertEquals("[false:未登录, false:未登录]", results.toString());
+    }
+
+    @Test
     public void alipayVariantAndCancel() {
         WithdrawDialogActivity page = open("alipay");
         assertEquals("支付宝提现立马到账", ((TextView) page.findViewById(R.id.tv_message)).getText().toString());
