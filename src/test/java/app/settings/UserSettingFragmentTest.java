@@ -18,11 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.Arrays;
-
-import app.reward.model.TitleDesc;
+import app.shell.main.MainActivity;
 import app.ui.activity.PermissionListActivity;
 import community.plant.garden.R;
+import splash.SplashManager;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -35,6 +34,9 @@ public class UserSettingFragmentTest {
 
     @Test
     public void permissionRowOpensThePermissionListWhoseRowsOpenAppDetails() {
+        // The main page hands the permission list over when it shows (the splash ends).
+        Robolectric.buildActivity(MainActivity.class).setup();
+        SplashManager.getInstance().finishSplash(0);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, UserSettingFragment.newInstance()).commitNow();
@@ -46,7 +48,6 @@ public class UserSettingFragmentTest {
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(PermissionListActivity.class.getName(), intent.getComponent().getClassName());
 
-        PermissionListActivity.setPermissionItems(Arrays.asList(new TitleDesc("日历权限", "")));
         PermissionListActivity list = Robolectric.buildActivity(PermissionListActivity.class, intent).setup().get();
         RecyclerView perms = list.findViewById(R.id.rv_list);
         layout(perms);

@@ -22,6 +22,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.launch.AdHostActivity;
+import app.ui.activity.PermissionListActivity;
+import app.core.main.ui.base.BaseHomeActivity;
 
 import ad.core.AdRegistry;
 import app.util.IntentHelper;
@@ -266,6 +268,7 @@ public class MainActivity extends FragmentActivity implements SplashAdListener {
         UpdateManager.getUpdater().checkUpdate(this, false);
         // 签到设置: opens the newcomer gift or the check-in page as the server says.
         UserCenterStore.getInstance().showAd(this, REQUEST_CHECKIN);
+        PermissionListActivity.setPermissionItems(BaseHomeActivity.buildPermissionList());
     }
 
     /**

@@ -801,7 +801,7 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
     /**
      * Four fixed entries with empty descriptions, in display order.
      */
-    public List<TitleDesc> buildPermissionList() {
+    public static List<TitleDesc> buildPermissionList() {
         List<TitleDesc> descs = new ArrayList<>();
         descs.add(new TitleDesc("管理文件存储授权", ""));
         descs.add(new TitleDesc("手机电话权限", ""));
