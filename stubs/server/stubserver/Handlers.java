@@ -45,8 +45,9 @@ final class Handlers {
         ApiServer.handle("page/*", (r, s) -> Reply.html(r.path));
         ApiServer.handle("vcoin/wap/cashier", (r, s) -> Reply.html("cashier"));
         ApiServer.handle("game-subaccount-login", (r, s) -> Reply.html("login"));
-        // The report endpoints of ReportClient are hidden strings (""), so with the setting on they reach "/".
-        ApiServer.handle("", (r, s) -> Reply.json(200, okEnvelope()));
+        // The report endpoints of ReportClient are hidden strings (""), so with the setting on their POSTs reach "/";
+        // a GET of "/" is the web tabs' start page (LabelConstants with the setting on).
+        ApiServer.handle("", (r, s) -> "GET".equals(r.method) ? Reply.html("/" + r.path) : Reply.json(200, okEnvelope()));
     }
 
     /** checkinType 0 (plain) or 1 (after an ad), each once per server day; coins by the day in the week.

@@ -53,7 +53,7 @@ public class WebTabTest {
     }
 
     @Test
-    public void webTabLoadsItsPageOnlyAfterLogin() {
+    public void webTabLoadsItsPageOnlyAfterLogin() throws Exception {
         WebFragment tab = show(new WebFragment());
         assertNull(shadowOf(engine(tab)).getLastLoadedUrl());
         assertTrue(shadowOf(engine(tab)).getJavascriptInterface("DRQFQ") instanceof WebBridge);
@@ -62,6 +62,9 @@ public class WebTabTest {
         assertTrue(Await.until(() -> shadowOf(engine(tab)).getLastLoadedUrl() != null));
         assertEquals(LabelConstants.secondaryLabel, shadowOf(engine(tab)).getLastLoadedUrl());
         assertTrue(LabelConstants.secondaryLabel.startsWith(System.getProperty("garden.server")));
+        // What the web view fetches for that address: an HTML page, not the reports' JSON envelope.
+        java.net.URLConnection page = new java.net.URL(shadowOf(engine(tab)).getLastLoadedUrl()).openConnection();
+        assertTrue(page.getContentType().startsWith("text/html"));
     }
 
     @Test
