@@ -59,6 +59,7 @@ public class UserCenterTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         assertEquals(7, list.getAdapter().getItemCount());
+        assertEquals("V1.0.0", text(list.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.moreTv)));
         View permission = list.findViewHolderForAdapterPosition(3).itemView;
         assertEquals("隐私权限管理", text(permission.findViewById(R.id.infoTv)));
         permission.performClick();
