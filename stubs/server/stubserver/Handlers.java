@@ -23,6 +23,7 @@ final class Handlers {
         ApiServer.handle("Home/PullUpAppConfigConfig2", (r, s) -> Reply.ok(s.configs.get("PullUpAppConfigConfig2"), s));
         ApiServer.handle("Home/GetAppJsonConfig", (r, s) -> Reply.ok(s.configs.get("GetAppJsonConfig"), s));
         ApiServer.handle("Home/AbTest", Handlers::abTest);
+        ApiServer.handle("Home/CheckUpdate", Handlers::checkUpdate);
         ApiServer.handle("v1/login", Handlers::login);
         ApiServer.handle("v1/getuser", Handlers::getUser);
         ApiServer.handle("v1/bindsharecode", Handlers::bindShareCode);
@@ -132,6 +133,28 @@ final class Handlers {
         m.addProperty("testid", id);
         m.addProperty("value", value);
         return Reply.ok(m, s);
+    }
+
+    /** An app older than the server's latest version gets the update. UpdateInfoParser reads the update and its
+     *  fields under hidden keys (""), so the update sits under "" and its one field "" is the APK's address. */
+    static Reply checkUpdate(Request r, ServerState s) {
+        String[] sent = String.valueOf(r.param("version")).split("\\.");
+        String[] latest = s.latestVersion.split("\\.");
+        int cmp = 0;
+        for (int i = 0; cmp == 0 && i < Math.max(sent.length, latest.length); i++) {
+            cmp = Integer.compare(versionPart(sent, i), versionPart(latest, i));
+        }
+        JsonObject o = okEnvelope();
+        if (cmp < 0) {
+            JsonObject update = new JsonObject();
+            update.addProperty("", System.getProperty("garden.server") + "/apk/garden-" + s.latestVersion + ".apk");
+            o.add("", update);
+        }
+        return Reply.json(200, o);
+    }
+
+    private static int versionPart(String[] parts, int i) {
+        return i < parts.length ? Integer.parseInt("0" + parts[i].replaceAll("\\D", "")) : 0;
     }
 
     /** The SDK core login: a code logs the user in (a WeChat code also binds WeChat); no code keeps the device user. */

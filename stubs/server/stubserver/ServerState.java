@@ -48,6 +48,8 @@ public final class ServerState {
     /** While true the server answers every request with HTTP 503 (an outage). */
     public boolean down;
     public boolean screenCaptureAllowed = true;
+    /** The newest app version (Home/CheckUpdate); an app that sends an older one gets the update. */
+    public String latestVersion = "1.0.0";
     public final Map<String, String> abValues = new HashMap<>();
     public final Map<String, JsonObject> configs = new HashMap<>();
     public JsonObject commonConfig = new JsonObject();

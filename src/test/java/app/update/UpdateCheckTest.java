@@ -1,5 +1,6 @@
 package app.update;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,11 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
 import app.result.AdConfig2;
+import app.ui.UpdateDialog;
 import app.update2.UpdateManager;
 import stubserver.ApiServer;
 
@@ -40,10 +43,11 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void serverCheckToastsLatestOnlyWhenAsked() throws Exception {
+    public void serverCheckToastsLatestOnlyWhenAskedAndPromptsForANewerVersion() throws Exception {
         ApiServer.start();
         app.login.SdkManager.getInstance().config = new AdConfig2();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.ads.SdkManager.getInstance().init(activity, new ad.sdk.base.core.AdSdkConfig.ConfigBuilder().build()); // as the app's start does
 
         UpdateManager.getUpdater().checkUpdate(activity, false);
         waitFor(() -> ApiServer.lastRequest("Home/CheckUpdate") != null);
@@ -54,6 +58,13 @@ public class UpdateCheckTest {
 
         UpdateManager.getUpdater().checkUpdate(activity, true);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
+        assertEquals("当前已是最新版本1.0.0", ShadowToast.getTextOfLatestToast());
+
+        // The server's latest is newer than the manifest's version: its answer opens the update prompt.
+        ApiServer.state().latestVersion = "1.0.1";
+        UpdateManager.getUpdater().checkUpdate(activity, false);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertEquals("1.0.0", ApiServer.lastRequest("Home/CheckUpdate").param("version"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
     }
 }
