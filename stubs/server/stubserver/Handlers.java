@@ -1,7 +1,9 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import stubserver.ApiServer.Reply;
 import stubserver.ApiServer.Request;
@@ -254,7 +256,7 @@ final class Handlers {
     }
 
     /** The vendor SDK's servers answer {code, msg, data}. */
-    static Reply vendor(int code, String msg, JsonObject data) {
+    static Reply vendor(int code, String msg, JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);
@@ -283,10 +285,11 @@ final class Handlers {
         return vendor(0, "success", data);
     }
 
-    /** Attribution: code 0 with the channel id in msg when a package name is given. */
+    /** Attribution: code 0 with the channel in msg (the channel id) and in data (the channel name) when a package name is given. */
     static Reply attribution(Request r, ServerState s) {
         String pkg = r.param("packageName");
-        return vendor(pkg == null ? 1 : 0, pkg == null ? "" : "channel-" + pkg, new JsonObject());
+        String channel = pkg == null ? "" : "channel-" + pkg;
+        return vendor(pkg == null ? 1 : 0, channel, new JsonPrimitive(channel));
     }
 
     /** Real-name check: a name and an 18-character id number pass. */

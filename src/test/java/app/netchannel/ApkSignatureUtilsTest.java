@@ -2,6 +2,7 @@ package app.netchannel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -21,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import stubserver.ApiServer;
+import stubserver.Await;
 
 /** The channel block at the end of an APK's ZIP comment: content, 2-byte little-endian length, magic. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,10 +68,17 @@ public class ApkSignatureUtilsTest {
         assertEquals("store-7", ChannelInfoManager.getInstance().getChannelInfo());
     }
 
-    /** A comment without the magic, or no comment, gives no channel. */
+    /** A comment without the magic, or no comment, gives no block: the attribution server's channel is kept. */
     @Test
-    public void noBlockNoChannel() throws Exception {
+    public void noBlockTakesTheAttributionChannel() throws Exception {
         assertNull(ApkSignatureUtils.readApkComment(apk("plain comment".getBytes()), null).comment);
         assertNull(ApkSignatureUtils.readApkComment(apk(null), null).comment);
+
+        ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().sourceDir = apk(null).getPath();
+        ChannelInfoManager.getInstance().init(app);
+        String computed = "channel-" + app.getPackageName();
+        assertTrue(Await.until(() -> computed.equals(ChannelInfoManager.getInstance().getChannelInfo())));
     }
 }
