@@ -229,17 +229,21 @@ final class Handlers {
         return Reply.ok(model, s);
     }
 
-    /** The tasks the user centre shows under model.tabs.<flags>. */
+    /** The tasks the user centre shows under model.tabs.<flags>: action 6 opens actionSetting.url as a titled page. */
     static Reply otherTabs(Request r, ServerState s) {
         String flags = r.param("flags") == null ? "usercenter" : r.param("flags");
         JsonArray items = new JsonArray();
         String[][] rows = {{"签到领金币", "每日签到得金币", "page/checkin"}, {"邀请好友", "填写邀请码", "page/member/bind"}};
         for (String[] row : rows) {
             JsonObject item = new JsonObject();
+            item.addProperty("id", items.size() + 1);
             item.addProperty("title", row[0]);
             item.addProperty("desc", row[1]);
-            item.addProperty("url", row[2]);
-            item.addProperty("action", 1);
+            item.addProperty("action", 6);
+            JsonObject setting = new JsonObject();
+            setting.addProperty("name", row[0]);
+            setting.addProperty("url", row[2]);
+            item.add("actionSetting", setting);
             items.add(item);
         }
         JsonObject tabs = new JsonObject();

@@ -54,6 +54,8 @@ public class UserCenterTest {
         assertEquals("约1.2元", text(f.findViewById(R.id.moneyTv)));
         assertEquals("今日获得35金币", text(f.findViewById(R.id.dailyBeanTv)));
         assertEquals("usercenter", ApiServer.lastRequest("v1/OtherTabs").param("flags"));
+        ((LinearLayout) f.findViewById(R.id.taskPnl)).getChildAt(0).performClick();
+        assertTrue(shadowOf(host).getNextStartedActivity().getStringExtra("url").endsWith("/page/checkin"));
 
         RecyclerView list = (RecyclerView) f.findViewById(R.id.recyclerView);
         list.measure(0, 0);
