@@ -1,7 +1,9 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import stubserver.ApiServer.Reply;
 import stubserver.ApiServer.Request;
@@ -23,6 +25,7 @@ final class Handlers {
         ApiServer.handle("Home/PullUpAppConfigConfig2", (r, s) -> Reply.ok(s.configs.get("PullUpAppConfigConfig2"), s));
         ApiServer.handle("Home/GetAppJsonConfig", (r, s) -> Reply.ok(s.configs.get("GetAppJsonConfig"), s));
         ApiServer.handle("Home/AbTest", Handlers::abTest);
+        ApiServer.handle("Home/CheckUpdate", Handlers::checkUpdate);
         ApiServer.handle("v1/login", Handlers::login);
         ApiServer.handle("v1/getuser", Handlers::getUser);
         ApiServer.handle("v1/bindsharecode", Handlers::bindShareCode);
@@ -45,8 +48,9 @@ final class Handlers {
         ApiServer.handle("page/*", (r, s) -> Reply.html(r.path));
         ApiServer.handle("vcoin/wap/cashier", (r, s) -> Reply.html("cashier"));
         ApiServer.handle("game-subaccount-login", (r, s) -> Reply.html("login"));
-        // The report endpoints of ReportClient are hidden strings (""), so with the setting on they reach "/".
-        ApiServer.handle("", (r, s) -> Reply.json(200, okEnvelope()));
+        // The report endpoints of ReportClient are hidden strings (""), so with the setting on their POSTs reach "/";
+        // a GET of "/" is the web tabs' start page (LabelConstants with the setting on).
+        ApiServer.handle("", (r, s) -> "GET".equals(r.method) ? Reply.html("/" + r.path) : Reply.json(200, okEnvelope()));
     }
 
     /** checkinType 0 (plain) or 1 (after an ad), each once per server day; coins by the day in the week.
@@ -133,6 +137,28 @@ final class Handlers {
         return Reply.ok(m, s);
     }
 
+    /** An app older than the server's latest version gets the update. UpdateInfoParser reads the update and its
+     *  fields under hidden keys (""), so the update sits under "" and its one field "" is the APK's address. */
+    static Reply checkUpdate(Request r, ServerState s) {
+        String[] sent = String.valueOf(r.param("version")).split("\\.");
+        String[] latest = s.latestVersion.split("\\.");
+        int cmp = 0;
+        for (int i = 0; cmp == 0 && i < Math.max(sent.length, latest.length); i++) {
+            cmp = Integer.compare(versionPart(sent, i), versionPart(latest, i));
+        }
+        JsonObject o = okEnvelope();
+        if (cmp < 0) {
+            JsonObject update = new JsonObject();
+            update.addProperty("", System.getProperty("garden.server") + "/apk/garden-" + s.latestVersion + ".apk");
+            o.add("", update);
+        }
+        return Reply.json(200, o);
+    }
+
+    private static int versionPart(String[] parts, int i) {
+        return i < parts.length ? Integer.parseInt("0" + parts[i].replaceAll("\\D", "")) : 0;
+    }
+
     /** The SDK core login: a code logs the user in (a WeChat code also binds WeChat); no code keeps the device user. */
     static Reply login(Request r, ServerState s) {
         String code = r.param("code");
@@ -203,17 +229,21 @@ final class Handlers {
         return Reply.ok(model, s);
     }
 
-    /** The tasks the user centre shows under model.tabs.<flags>. */
+    /** The tasks the user centre shows under model.tabs.<flags>: action 6 opens actionSetting.url as a titled page. */
     static Reply otherTabs(Request r, ServerState s) {
         String flags = r.param("flags") == null ? "usercenter" : r.param("flags");
         JsonArray items = new JsonArray();
         String[][] rows = {{"签到领金币", "每日签到得金币", "page/checkin"}, {"邀请好友", "填写邀请码", "page/member/bind"}};
         for (String[] row : rows) {
             JsonObject item = new JsonObject();
+            item.addProperty("id", items.size() + 1);
             item.addProperty("title", row[0]);
             item.addProperty("desc", row[1]);
-            item.addProperty("url", row[2]);
-            item.addProperty("action", 1);
+            item.addProperty("action", 6);
+            JsonObject setting = new JsonObject();
+            setting.addProperty("name", row[0]);
+            setting.addProperty("url", row[2]);
+            item.add("actionSetting", setting);
             items.add(item);
         }
         JsonObject tabs = new JsonObject();
@@ -230,7 +260,7 @@ final class Handlers {
     }
 
     /** The vendor SDK's servers answer {code, msg, data}. */
-    static Reply vendor(int code, String msg, JsonObject data) {
+    static Reply vendor(int code, String msg, JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);
@@ -259,10 +289,11 @@ final class Handlers {
         return vendor(0, "success", data);
     }
 
-    /** Attribution: code 0 with the channel id in msg when a package name is given. */
+    /** Attribution: code 0 with the channel in msg (the channel id) and in data (the channel name) when a package name is given. */
     static Reply attribution(Request r, ServerState s) {
         String pkg = r.param("packageName");
-        return vendor(pkg == null ? 1 : 0, pkg == null ? "" : "channel-" + pkg, new JsonObject());
+        String channel = pkg == null ? "" : "channel-" + pkg;
+        return vendor(pkg == null ? 1 : 0, channel, new JsonPrimitive(channel));
     }
 
     /** Real-name check: a name and an 18-character id number pass. */

@@ -54,11 +54,14 @@ public class UserCenterTest {
         assertEquals("约1.2元", text(f.findViewById(R.id.moneyTv)));
         assertEquals("今日获得35金币", text(f.findViewById(R.id.dailyBeanTv)));
         assertEquals("usercenter", ApiServer.lastRequest("v1/OtherTabs").param("flags"));
+        ((LinearLayout) f.findViewById(R.id.taskPnl)).getChildAt(0).performClick();
+        assertTrue(shadowOf(host).getNextStartedActivity().getStringExtra("url").endsWith("/page/checkin"));
 
         RecyclerView list = (RecyclerView) f.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         assertEquals(7, list.getAdapter().getItemCount());
+        assertEquals("V1.0.0", text(list.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.moreTv)));
         View permission = list.findViewHolderForAdapterPosition(3).itemView;
         assertEquals("隐私权限管理", text(permission.findViewById(R.id.infoTv)));
         permission.performClick();
