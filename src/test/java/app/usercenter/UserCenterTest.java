@@ -55,7 +55,7 @@ public class UserCenterTest {
         assertEquals("今日获得35金币", text(f.findViewById(R.id.dailyBeanTv)));
         assertEquals("usercenter", ApiServer.lastRequest("v1/OtherTabs").param("flags"));
         ((LinearLayout) f.findViewById(R.id.taskPnl)).getChildAt(0).performClick();
-        assertTrue(shadowOf(host).getNextStartedActivity().getStringExtra("url").endsWith("/page/checkin"));
+        assertTrue(shadowOf(host).getNextStartedActivity().getStringExtra("ext_webView_from_url").endsWith("/page/checkin"));
 
         RecyclerView list = (RecyclerView) f.findViewById(R.id.recyclerView);
         list.measure(0, 0);
