@@ -56,15 +56,25 @@ public final class ServerState {
     /**
      * The user's ad config that the SDK-core login (v1/login) hands over (part A): ad switches (turn: app open
      * for rewards, adTurn: ads on) and the app config template with the bottom tabs (module names of the app's
-     * registry: QFQ_WEB, QFQ_URL, QFQ_MINE).
+     * registry: QFQ_WEB, QFQ_URL, QFQ_MINE), and an ad position with its ad id for each code the app asks for: the
+     * splash (SplashManager's foreground and background codes), check-in's rewarded videos, and the web pages'
+     * reward and full-screen videos (the page passes its code; "reward"/"fullscreen" as AppUtils.getCodeName names them).
      */
     public JsonObject adConfig = JsonParser.parseString(
-            "{\"turn\":1,\"adTurn\":1,\"switchTo\":0,\"day\":1,\"template\":{\"requirePrivacyAgreement\":\"1\","
+            "{\"turn\":1,\"adTurn\":1,\"switchTo\":0,\"day\":1,\"position\":["
+                    + position("splash", "sp-1") + "," + position("splash2", "sp-2") + "," + position("splash2_backup", "sp-3") + ","
+                    + position("checkin_multiple_reward", "rw-1") + "," + position("checkin_RP_reward", "rw-2") + ","
+                    + position("reward", "rw-3") + "," + position("fullscreen", "fs-1") + "],\"template\":{\"requirePrivacyAgreement\":\"1\","
                     + "\"bottomNavigationList\":{\"defaultIndexV2\":0,\"list\":["
                     + "{\"name\":\"QFQ_WEB\",\"title\":\"首页\",\"url\":\"page/home\",\"normalColor\":\"#999999\",\"selectedColor\":\"#2E7D32\"},"
                     + "{\"name\":\"QFQ_URL\",\"title\":\"任务\",\"url\":\"page/task\",\"normalColor\":\"#999999\",\"selectedColor\":\"#2E7D32\"},"
                     + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\",\"url\":\"page/mine\",\"normalColor\":\"#999999\",\"selectedColor\":\"#2E7D32\"}]}}}")
             .getAsJsonObject();
+
+    /** An ad position: its ad id under the first channel, which priority2020 weights. */
+    private static String position(String code, String adId) {
+        return "{\"code\":\"" + code + "\",\"csj\":\"" + adId + "\",\"priority2020\":{\"csj\":1}}";
+    }
 
     ServerState() {
         configs.put("PullUpAppConfigConfig2", JsonParser.parseString(

@@ -832,8 +832,8 @@ public class AdSelector {
                 adLoadBean = new AdInfo(adConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}),4);
                 break;
         }
-
-        return adLoadBean;
+        // An empty media slot id: the server's ad config decides (loadAd's next step).
+        return adLoadBean == null || AppUtils.isEmpty(adLoadBean.getAdId()) ? null : adLoadBean;
     }
 
 

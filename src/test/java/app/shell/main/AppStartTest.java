@@ -213,6 +213,11 @@ public class AppStartTest {
         Robolectric.buildActivity(TeenagerModeEntryActivity.class, teen).setup().get()
                 .findViewById(R.id.tv_know).performClick();
 
+        // The splash ad of the server's ad config (code "splash") is shown until its time is over.
+        ViewGroup splashAd = splash.findViewById(R.id.splash_container);
+        waitFor(() -> splashAd.getChildCount() > 0);
+        assertEquals(View.INVISIBLE, main.get().contentView.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         waitFor(() -> main.get().contentView.getVisibility() == View.VISIBLE);
         // The home asks for the check-in settings and opens the newcomer gift; its reward is shown.
         ShadowActivity.IntentForResult[] gift = new ShadowActivity.IntentForResult[1];

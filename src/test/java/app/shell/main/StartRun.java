@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,9 +87,17 @@ public class StartRun {
         shadowOf(app).getNextStartedActivity(); // the agreement page, shown above
 
         View content = main.get().contentView;
+        ViewGroup splashAd = splash.findViewById(R.id.splash_container);
+        boolean adShown = false;
         for (int i = 0; i < 3000 && content.getVisibility() != View.VISIBLE; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+            if (!adShown && splashAd.getChildCount() > 0) { // the splash ad is up: printed, then its time runs out
+                adShown = true;
+                print(splash);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                continue;
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
                 continue;
