@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -30,10 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import ad.sdk.base.core.AdSdkConfig;
+import ad.display.ui.loader.AdManagerVideoTest;
 import adnetwork.standin.AdScreenActivity;
 import app.reward.popup.RewardResultActivity;
-import app.sdk.core.ad.model.AdSlotConfig;
 import app.usercenter.GTestSupport;
 import app.usercenter.UserCenterStore;
 import community.plant.garden.R;
@@ -88,11 +86,9 @@ public class CheckInTest {
         return page;
     }
 
-    /** The SDK started with a reward-video slot, then the server's ad config (ads on). */
+    /** The SDK started without media slot ids, then the server's ad config from the SDK-core login (ads on). */
     CheckInActivity openCheckInWithVideoAds() {
-        ad.sdk.base.core.AdManager.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.ConfigBuilder().setAppId("1")
-                .setConfig(new AdSlotConfig.Builder().setReward("reward-1").build()).build(), null);
-        GTestSupport.setUp(true);
+        AdManagerVideoTest.initSdk();
         return openCheckIn();
     }
 

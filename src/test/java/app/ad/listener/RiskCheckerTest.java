@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -19,30 +19,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import ad.sdk.base.core.AdSdkConfig;
+import ad.display.ui.loader.AdManagerVideoTest;
 import ads.launch.AdLoaderFactory;
 import app.ad.stats.AdFrequencyController;
-import app.ads.SdkManager;
 import app.reward.sdk.feature.risk.RiskTipActivity;
-import app.sdk.core.ad.model.AdConfig2;
 import app.sdk.core.ad.model.AdRequest;
-import app.sdk.core.ad.model.AdSlotConfig;
 import core.StringDecoder;
+import stubserver.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RiskCheckerTest {
 
-    private static void initSdk(String adConfigJson) {
-        AdSdkConfig config = new AdSdkConfig.ConfigBuilder().setAppId("1").setDebug(true)
-                .setConfig(new AdSlotConfig.Builder().setSplash("splash-1").build()).build();
-        ad.sdk.base.core.AdManager.init(RuntimeEnvironment.getApplication(), config, null);
-        SdkManager.getInstance().setAdConfig(new Gson().fromJson(adConfigJson, AdConfig2.AdConfigModel.class));
+    /** The SDK started without media slot ids, with the API server stand-in's ad config (its risk limits added). */
+    private static void initSdk(String riskIndicator) {
+        ApiServer.start();
+        ApiServer.reset();
+        if (riskIndicator != null) {
+            ApiServer.state().adConfig.getAsJsonObject("template").add("riskIndicator", JsonParser.parseString(riskIndicator));
+        }
+        AdManagerVideoTest.initSdk();
     }
 
     @Test
     public void riskyVerdictOpensTheTipPageACleanOneDoesNot() {
-        initSdk("{\"adTurn\":1}");
+        initSdk(null);
         // The device was flagged by an earlier upload (its flag key is a hidden string).
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         Application app = RuntimeEnvironment.getApplication();
@@ -61,7 +62,7 @@ public class RiskCheckerTest {
         // Feed shows already recorded today (by other tests in this JVM) count too: allow two more.
         String[] today = new RiskChecker().getTodayRange();
         int shown = AdFrequencyController.getInstance().countDailyEvents(today[0], today[1]);
-        initSdk("{\"adTurn\":1,\"template\":{\"riskIndicator\":{\"feedLimit\":" + (shown + 2) + "}}}");
+        initSdk("{\"feedLimit\":" + (shown + 2) + "}");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest request = new AdRequest.Builder().adCode("splash").build();
 

@@ -22,13 +22,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.base.core.AdSdkConfig;
-import app.ads.SdkManager;
 import app.ads.sdk.core.ui.dialog.CoinDialogActivity;
 import app.sdk.core.ad.data.bean.AdResponse;
-import app.sdk.core.ad.model.AdConfig2;
-import app.sdk.core.ad.model.AdSlotConfig;
 import core.StringDecoder;
+import stubserver.ApiServer;
 import vch.qqf.common.loader.QfqAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,12 +34,9 @@ public class AdManagerSplashDialogTest {
 
     @Test
     public void splashIsShownInItsContainerAndEndsAfterItsTime() {
-        AdSdkConfig config = new AdSdkConfig.ConfigBuilder().setAppId("1").setDebug(true)
-                .setConfig(new AdSlotConfig.Builder().setSplash("splash-1").build()).build();
-        ad.sdk.base.core.AdManager.init(RuntimeEnvironment.getApplication(), config, null);
-        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
-        model.setAdTurn(1);
-        SdkManager.getInstance().setAdConfig(model);
+        ApiServer.start();
+        ApiServer.reset();
+        AdManagerVideoTest.initSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);

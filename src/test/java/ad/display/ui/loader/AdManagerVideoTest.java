@@ -3,6 +3,7 @@ package ad.display.ui.loader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,30 +33,38 @@ import adnetwork.standin.AdScreenActivity;
 import app.ads.SdkManager;
 import app.sdk.ad.core.AdCallbacks;
 import app.sdk.core.ad.model.AdConfig2;
-import app.sdk.core.ad.model.AdSlotConfig;
+import stubserver.ApiServer;
+import stubserver.Await;
 
 /** The app's ad API run from SDK init through the registered provider to the network stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdManagerVideoTest {
 
-    /**
-     * Server ad config: ads on, a direct platform with a full-screen id, and an ad position "inter"
-     * whose express (render type 1) interaction ad comes from a weighted channel.
-     */
-    static final String CONFIG = "{\"adTurn\":%d,\"csj_unEnable\":{\"fullscreenEnable\":1},"
-            + "\"platform\":[{\"channel\":\"\",\"fullscreen\":\"fs-1\"}],"
+    /** An ad position "inter" whose express (render type 1) interaction ad comes from a weighted channel. */
+    static final String INTER = "{\"adTurn\":1,"
             + "\"position\":[{\"code\":\"inter\",\"csj\":\"it-1\",\"csjRenderType\":1,\"priority2020\":{\"csj\":1}}]}";
 
     private Activity activity;
     private final List<String> events = new ArrayList<>();
 
-    static void initSdk(int adTurn) {
-        AdSdkConfig config = new AdSdkConfig.ConfigBuilder().setAppId("1").setDebug(true)
-                .setConfig(new AdSlotConfig.Builder().setReward("reward-1").build()).build();
-        ad.sdk.base.core.AdManager.init(RuntimeEnvironment.getApplication(), config, null);
-        SdkManager.getInstance().setAdConfig(new Gson().fromJson(String.format(CONFIG, adTurn),
-                AdConfig2.AdConfigModel.class));
+    /**
+     * The SDK started with the app's own media slots (MainApplication's, ids empty), then the SDK-core login
+     * against the API server stand-in, which hands over the stand-in's ad config (its state set up by the caller).
+     */
+    public static void initSdk() {
+        ad.sdk.base.core.AdManager.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.ConfigBuilder().setAppId("1")
+                .setDebug(true).setConfig(new app.shell.main.MainApplication().createConfig().getConfig()).build(), null);
+        if (app.login.SdkManager.getInstance().config == null) {
+            app.login.SdkManager.getInstance().config = new app.result.AdConfig2(); // production URLs
+        }
+        SdkManager.getInstance().setAdConfig(null);
+        ad.sdk.base.core.AdManager.getCallbacks().login(null, null, null);
+        // The clock moves too: a host page's frame, held back by a paused Choreographer, holds the reply back.
+        assertTrue(Await.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return SdkManager.getInstance().getAdConfig() != null;
+        }));
     }
 
     /** Runs the main looper until the ad page is started (Pangle loads run on a worker thread). */
@@ -91,13 +101,15 @@ public class AdManagerVideoTest {
 
     @Before
     public void setUp() {
+        ApiServer.start();
+        ApiServer.reset();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @Test
     public void rewardVideoShowsThenRewardsOnClose() throws Exception {
-        initSdk(1);
-        AdManager.loadRewardedVideoAd(activity, "task", video);
+        initSdk();
+        AdManager.loadRewardedVideoAd(activity, "reward", video); // a web page's reward code
         Intent page = awaitAdPage();
         assertNotNull(page);
         closeAdPage(page);
@@ -106,9 +118,10 @@ public class AdManagerVideoTest {
 
     @Test
     public void adsOffInConfigCreatesNoAd() throws Exception {
-        initSdk(0);
-        AdManager.loadRewardedVideoAd(activity, "task", video);
-        AdManager.loadFullScreenVideoAd(activity, "task", video);
+        ApiServer.state().adConfig.addProperty("adTurn", 0);
+        initSdk();
+        AdManager.loadRewardedVideoAd(activity, "reward", video);
+        AdManager.loadFullScreenVideoAd(activity, "fullscreen", video);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("response:false", "response:false"), events);
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -116,8 +129,8 @@ public class AdManagerVideoTest {
 
     @Test
     public void fullScreenVideoShowsAndClosesFinished() throws Exception {
-        initSdk(1);
-        AdManager.loadFullScreenVideoAd(activity, "task", video);
+        initSdk();
+        AdManager.loadFullScreenVideoAd(activity, "fullscreen", video); // a web page's full-screen code
         Intent page = awaitAdPage();
         assertNotNull(page);
         closeAdPage(page);
@@ -126,7 +139,8 @@ public class AdManagerVideoTest {
 
     @Test
     public void interactionAdShowsAndIsDismissed() throws Exception {
-        initSdk(1);
+        initSdk();
+        SdkManager.getInstance().setAdConfig(new Gson().fromJson(INTER, AdConfig2.AdConfigModel.class));
         AdManager.loadInteractionAd(activity, 3, "inter", false, new AdCallbacks.AdEventListener() {
             @Override
             public void onAdShow() {
