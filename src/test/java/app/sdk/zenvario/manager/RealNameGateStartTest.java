@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppTask;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -109,6 +110,9 @@ public class RealNameGateStartTest {
         TeenagerModeEntryActivity offer = Robolectric.buildActivity(TeenagerModeEntryActivity.class,
                 waitForStart(app, TeenagerModeEntryActivity.class)).setup().get();
         offer.knowView.performClick();
-        waitFor(() -> main.get().contentView.getVisibility() == View.VISIBLE);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // the splash ad's time runs on the test clock
+            return main.get().contentView.getVisibility() == View.VISIBLE;
+        });
     }
 }
