@@ -208,10 +208,10 @@ public class AdManager {
     public static void showPopWindow(final Activity activity, final String group, final int senceType,
                                      final String content, final MessageListener msgListener) {
         BaseAdService dialog = null;
-        // A dialog is reused only when group is non-empty and dialogs holds an entry under that
-        // exact key. Otherwise a new instance is created.
-        if (!TextUtils.isEmpty(group) && dialogs.containsKey(group)) {
-            dialog = dialogs.get(group);
+        // A dialog is reused only when group is non-empty and dialogs holds an entry under the
+        // activity class name followed by that group. Otherwise a new instance is created.
+        if (!TextUtils.isEmpty(group) && dialogs.containsKey(activity.getClass().getName() + group)) {
+            dialog = dialogs.get(activity.getClass().getName() + group);
         } else {
             dialog = AdUtils.newBaseAd();
         }
@@ -743,7 +743,9 @@ public class AdManager {
                 }
                 // 其他ADNative渲染
                 NativeAdBinder.bindByImageMode(activity, feedId, feedView, (GMNativeAd) ad, adCallback);
-                adCallback.onAdShow();
+                if (adCallback != null) {
+                    adCallback.onAdShow();
+                }
                 // Native feed callbacks receive both the plain onAdShow and onAdShow with the ad
                 // object.
                 if (adCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -765,7 +767,9 @@ public class AdManager {
 
             @Override
             public void onError(int code, String msg) {
-                adCallback.onAdError(code, msg);
+                if (adCallback != null) {
+                    adCallback.onAdError(code, msg);
+                }
             }
         }));
 
@@ -774,7 +778,7 @@ public class AdManager {
     }
 
     public static void preloadDialogAd(final Activity activity, String adCode, boolean preload) {
-        MediationAdManager.preloader().preload(activity, adCode, true);
+        MediationAdManager.preloader().preload(activity, adCode, preload);
     }
 
     // endregion
@@ -1026,25 +1030,31 @@ public class AdManager {
 
             @Override
             public void onError(int code, String msg, String ext) {
-                // Once a loader exists, callback must not be null, because these calls are
-                // unguarded. A timeout is reported the same way as a dismiss, and onAdLoaded is
-                // ignored.
-                callback.onError();
+                // A timeout is reported the same way as a dismiss, and onAdLoaded is ignored.
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
         });
         // The splash ad is destroyed when the activity is destroyed. A non-ComponentActivity gets
