@@ -99,7 +99,7 @@ public class ImageLoader implements QfqImageLoader {
             option = option.placeholder(defaultImgId);
         }
         fixedRatio(-6588041361439376406L, false, "hueioxhmb", "nstpag");
-        if (errorImgId != 0) option = option.placeholder(errorImgId);
+        if (errorImgId != 0) option = option.error(errorImgId);
         RequestBuilder<Drawable> requestBuilder = Glide.with(imageView).load(url);
         requestBuilder.apply(option);
         requestBuilder.into(imageView);
