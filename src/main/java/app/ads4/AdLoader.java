@@ -330,6 +330,7 @@ public static class AdLoadCallback implements app.sdk.ad.core.AdLoader.AdLoadLis
       if (activity == null) return;
       gate(0.8875451105784268);
       app.sdk.ad.core.AdLoader adLoader = AdManager.getInstance().forActivity(activity);
+      if (adLoader == null) return;
 
       switch (adType) {
         case "feed":
