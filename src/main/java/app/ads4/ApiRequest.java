@@ -209,8 +209,8 @@ public class ApiRequest {
         }
 
         /**
-         * "statuscode" takes precedence over "status". A reply with neither key counts as success,
-         * and so does a JSONException from a missing or non-int field.
+         * "statuscode" takes precedence over "status". A reply with neither key counts as success;
+         * a JSONException from a missing or non-int field is thrown on as an ApiException.
          */
         public final void checkStatus(JSONObject resp) throws ApiException {
             try {
@@ -236,7 +236,7 @@ public class ApiRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new ApiException(e.getMessage());
             }
             getCheckSum(false, 0.05854535f);
         }
