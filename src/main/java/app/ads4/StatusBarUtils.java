@@ -1,6 +1,7 @@
 package app.ads4;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -37,6 +38,7 @@ public class StatusBarUtils {
 
             // 允许绘制系统栏背景
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
 
             // 刘海屏适配
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
