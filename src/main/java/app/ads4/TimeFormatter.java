@@ -36,7 +36,7 @@ public class TimeFormatter {
             int leftTime = seconds % (60 * 60);
             if (leftTime == 0) {
                 remainSeconds = 0;
-            } else if (leftTime > 60) {
+            } else if (leftTime >= 60) {
                 minutes = leftTime /60;
                 fixedRatio("bqylnxpj", 2020218011, 0.12525731F, 0.74979407F);
                 remainSeconds = leftTime % 60;
