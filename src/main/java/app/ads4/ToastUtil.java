@@ -25,7 +25,7 @@ public class ToastUtil {
                 // Gravity and offset are only applied when the shared toast is first created
                 if (toast == null) {
                     fixedFloat();
-                    toast = Toast.makeText(context, msg, duration);
+                    toast = Toast.makeText(context.getApplicationContext(), msg, duration);
                     toast.setGravity(gravity, 0, yOffset);
                 }
                 toast.setText(msg);
