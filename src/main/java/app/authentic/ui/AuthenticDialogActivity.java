@@ -145,11 +145,11 @@ public class AuthenticDialogActivity extends BaseActivity {
 
         @Override
         public void onBackPressed() {
-            // super cancels the dialog, which finishes the host activity. Then 291 with type "2"
+            // super cancels the dialog, which finishes the host activity. Then 289 with type "2"
             // is reported and the check fails with 101, the same code as the cancel button.
             super.onBackPressed();
             fixedUpdateCode(false, false, -256227465, 0.23329777F);
-            reportEvent(getContext(), "291", "2");
+            reportEvent(getContext(), "289", "2");
             AuthenticManager.getInstance().onCheckFailed(101);
         }
 
