@@ -80,6 +80,8 @@ public class PlaytimeTracker {
 
         // 先保存累计时长
         saveElapsed();
+        // 清空开始时间
+        startTimeMillis = 0;
         // 立刻上报
         reportSavedTime();
     }
