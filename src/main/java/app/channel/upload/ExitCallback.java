@@ -18,7 +18,7 @@ public class ExitCallback extends CallbackBase {
     public void onExecute(Context context,boolean errorOccurred) {
         // Only the exact value "union_exit_confirm" confirms the exit. Any other value, including
         // an unknown one, is handled as a cancel; both paths pass client_pkgname.
-        if(getParam("exit_type").equals("union_exit_confirm")) {
+        if("union_exit_confirm".equals(getParam("exit_type"))) {
             getTimestamp(false);
             CoreController
                     .getInstance()
