@@ -181,8 +181,8 @@ public class CheckInActivity extends AppCompatActivity {
                 int coin = model.optInt("coin");
                 // The "mutiple" key spelling must match the server response.
                 JSONObject mutiple = model.optJSONObject("mutiple");
-                int multi = mutiple.optInt("mutiple");
-                String key = mutiple.optString("key");
+                int multi = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                String key = mutiple != null ? mutiple.optString("key") : "";
 
                 reportCheckinEvent(coin, "签到成功");
 
@@ -795,8 +795,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        // Only the countdown is checked here, not the remaining count.
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining count are checked here.
+        if (canCheckInNow()) {
             reportCheckinEvent(0, "红包签到点击");
             scheduleCheckIn();
         } else {
