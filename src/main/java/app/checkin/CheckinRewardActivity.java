@@ -78,7 +78,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                 checkinK = rewardCount.length() + 2;
                 style.append("最高" + rewardCount + "金币");
             } catch (Exception exception) {
-
+                style.append("最高1元");
             }
         } else {
             style.append("最高1元");
