@@ -150,7 +150,7 @@ public class BridgeWebActivity extends com.media.sdk.ui.activity.WebViewActivity
                 return;
             }
             // callback
-            runJavascript(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     jsParam, info.getHealth(), info.getTemperature(), info.getVoltage(),
                     info.getPercent(), info.getStatus(), info.getTechnology(), info.getCapacity(), info.getElectric()));
         }
@@ -158,15 +158,18 @@ public class BridgeWebActivity extends com.media.sdk.ui.activity.WebViewActivity
 
     /**
      * Calls made while a bind is in progress are ignored. bindPending makes sendBindResult drop
-     * the first state it receives after observing.
+     * the first state it receives after observing. When already logged in, the page is answered
+     * at once.
      */
     public void bindWechat(final String javaScriptCallback) {
         if (!bindInProgress) {
-            bindInProgress = true;
-            bindPending = true;
             if (!LoginStatus.getInstance().isLoggedIn()) {
+                bindInProgress = true;
+                bindPending = true;
                 LoginStatus.getInstance().removeObservers(this);
                 LoginStatus.getInstance().observeState(this, logged -> sendBindResult(javaScriptCallback, logged));
+            } else {
+                sendBindResult(javaScriptCallback, true);
             }
         }
     }
@@ -204,8 +207,8 @@ public class BridgeWebActivity extends com.media.sdk.ui.activity.WebViewActivity
                 e.printStackTrace();
             }
 
-            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback,
-                    resultJson.toString()));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback,
+                    JSONObject.quote(resultJson.toString())));
         }
 
         // 移除回调
