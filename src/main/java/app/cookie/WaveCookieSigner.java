@@ -110,7 +110,7 @@ public class WaveCookieSigner {
             if (trimSpace) {
                 try {
                     value = URLDecoder.decode(value, "UTF-8");
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
