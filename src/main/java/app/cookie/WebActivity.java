@@ -290,6 +290,9 @@ public class WebActivity extends BaseActivity {
         @Override
         public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(webView, request, error);
+            if (!request.isForMainFrame()) {
+                return;
+            }
             webView.loadUrl("javascript:document.body.innerHTML=\" \"");
             webActivity.errorView.setVisibility(View.VISIBLE);
         }
@@ -443,6 +446,9 @@ public class WebActivity extends BaseActivity {
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!isTrustedUrl(currentUrl)) {
+                return "";
+            }
             return CoreController.getInstance().getFingerCode();
         }
 
