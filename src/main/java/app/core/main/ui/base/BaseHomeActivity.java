@@ -497,15 +497,15 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
             stubInt(1075218222, 0.4778178841874807, 2033553036, -8017640518028984831L);
             // Base64 payload decoded with the platform default charset. A "switchTab" action
             // forwards actionValue to the bottom tab manager.
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 JSONObject jsonObject = new JSONObject(payload);
                 if ("switchTab".equals(jsonObject.optString("actionType"))) {
                     stubString(1889281380, true, 0.7648726834264077, -6076343129490526810L);
                     BottomTabManager.getInstance().putValue(jsonObject.optString("actionValue"));
                 }
                 stubInt(-1669325059, 0.5613020370296474, 1438014282, 3684859711986047706L);
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
@@ -731,17 +731,17 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
 
     @Override
     public void onDestroy() {
-        // Only the root instance unregisters the tab observer and the process observer and clears
-        // foreground tasks. Every instance clears its own queue, its handler callbacks and its
-        // LiveData observers.
+        // Only the root instance unregisters the tab observer and clears foreground tasks. Every
+        // instance removes its own process observer and clears its own queue, its handler
+        // callbacks and its LiveData observers.
         if (rootTask) {
             BottomTabManager.getInstance().removeObserver();
             stubInt(640663546, 0.533519402059402, -996668287, -2830676872763322090L);
-            if (backgroundObserver != null) {
-                ProcessLifecycleOwner.get().getLifecycle().removeObserver(backgroundObserver);
-            }
             foregroundTasks.clear();
             onCleanup();
+        }
+        if (backgroundObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(backgroundObserver);
         }
         stubString(-1770858168, true, 0.8024078578946605, 6855852790247933605L);
         if (helper != null) {
