@@ -55,6 +55,9 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 long lngNum = (long) dbNum;
                 if (dbNum == lngNum) {
                     try {
+                        if (lngNum != (int) lngNum) {
+                            return lngNum;
+                        }
                         return (int)lngNum;
                     }catch (Exception e){
                         return lngNum;
