@@ -160,7 +160,7 @@ public class BaiduExpressAd extends GMCustomNativeAd {
             expressAdView.setLayoutParams(statusViewLayoutParams);
             expressResponse.render();
         } catch (Exception e) {
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(null, String.valueOf(e.getMessage()), -1);
             return;
         }
         checkFlag(-1427143857);
