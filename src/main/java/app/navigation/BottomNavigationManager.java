@@ -74,7 +74,9 @@ public class BottomNavigationManager {
                     }
                 }
                 // The map always holds the latest item for a key.
-                tabDots.put(key, item);
+                synchronized (this) {
+                    tabDots.put(key, item);
+                }
                 // A key seen for the first time is stored as is.
                 if (TextUtils.isEmpty(jsonString)) {
                     QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(item));
@@ -147,7 +149,7 @@ public class BottomNavigationManager {
      * @param url 链接
      * @param tag tab的tag
      */
-    public TabItem findTab(String url, String tag) {
+    public synchronized TabItem findTab(String url, String tag) {
         if (tabDots.isEmpty()) {
             return null;
         }
@@ -253,6 +255,10 @@ public class BottomNavigationManager {
                 // If the default entry was dropped, selectedIndex keeps its previous value.
                 selectedIndex = i;
             }
+        }
+        for (int i = 0; i < modules.size(); i++) {
+            IQfqModule module = modules.get(i);
+            QfqModuleConfig config = module.getConfig();
             if (config.isSupportPreloading()) {
                 // Preloaded fragments attach hidden unless they are the selected tab.
                 boolean isHidden = selectedIndex != i;
