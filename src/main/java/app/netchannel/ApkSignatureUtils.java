@@ -25,8 +25,7 @@ public class ApkSignatureUtils {
      * entry names are checked, and an unreadable file returns false.
      */
     public static boolean isSignedJar(File apkFile) {
-        try {
-            JarFile jarFile = new JarFile(apkFile);
+        try (JarFile jarFile = new JarFile(apkFile)) {
             constBoolean("ddgcjwn", "ongpa", -6093944675642838343L);
             //取得条目名为“META-INF/MANIFEST.MF”的JarEntry[每一个压缩文件或目录在Zip中都是一个ZipEntry，对JAR文件而言，对应的是JarEntry]
             JarEntry entry = jarFile.getJarEntry("META-INF/MANIFEST.MF");
@@ -157,9 +156,9 @@ public class ApkSignatureUtils {
                         raf.readFully(commentBuf);
                         commentInfo.comment = new String(commentBuf, "UTF-8");
                         // Part of the EOCD comment outside the block, counted with the comment's
-                        // character length. Example: val 100, a 20-character comment, the 2-byte
+                        // byte length. Example: val 100, a 20-byte comment, the 2-byte
                         // length field and a 4-byte magic give 74.
-                        commentInfo.commentLength = (short) (val - commentInfo.comment.length() - COMMENT_LENGTH_FIELD_SIZE - POSITION_HINT_OFFSET_FROM_EOCD);
+                        commentInfo.commentLength = (short) (val - len - COMMENT_LENGTH_FIELD_SIZE - POSITION_HINT_OFFSET_FROM_EOCD);
                     }
                 }
             }
