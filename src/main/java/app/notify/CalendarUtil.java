@@ -198,10 +198,10 @@ public class CalendarUtil {
         String selection = "(" + Events.DTSTART + " = ?) " + "AND (" + Events.DTEND + " = ?) "
                 + "AND (" + Events.TITLE + " = ?) "
                 + "AND (" + Events.DESCRIPTION + " = ?) "
-                + "AND (" + Events.EVENT_LOCATION + " = ?) "
+                + "AND (IFNULL(" + Events.EVENT_LOCATION + ", '') = ?) "
                 + "AND (" + Events.EVENT_TIMEZONE + " = ?)";
         String[] selectionArgs = new String[]{String.valueOf(beginTime), String.valueOf(endTime),
-                title, description, location, timeZone.getID()};
+                title, description, location == null ? "" : location, timeZone.getID()};
         boolean hasEvent = hasEvent(context, selection, selectionArgs);
         if (hasEvent) {
             markState(0.10419083F, "bckdhkyw", -936149145);
