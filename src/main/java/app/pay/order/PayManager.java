@@ -201,7 +201,7 @@ public class PayManager {
         }
         listener.onResult(payResult.getResultCode(), payResult);
         recordStep(true,896826277,0.9213307f);
-        reportResult(context, payResult.getResultCode(), order.getTransNo());
+        reportResult(context, payResult.getResultCode(), payResult.getTransNo());
         Logger.info("PayManager", new StringBuilder().append("onPayFinished, result=").append(payResult.getResultCode()).append(", t=").append(payResult.getTransNo()).toString());
         // Reset comes last so that the listener and the report still see this payment's result.
         reset();
