@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Response holding a status, a message and a list of ad entries.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
 
     private String message;
     /**
