@@ -212,7 +212,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, like Download and BottomNavigationList: an instance needs an
      * enclosing AppConfig and keeps a reference to it.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;        //包名
         private String url;                //链接
@@ -248,7 +248,7 @@ public class AppConfig implements Serializable {
      * Download popup settings. onoff is false and the counts are 0 until their setters run, and
      * nothing here checks that the counts are non-negative.
      */
-    public class Download  {
+    public class Download implements Serializable {
 
         private List<GuideInfo> list;            //应用列表
 
@@ -312,7 +312,7 @@ public class AppConfig implements Serializable {
 
     }
 
-    public class BottomNavigationList  {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;            //频道名称列表
 
@@ -391,7 +391,7 @@ public class AppConfig implements Serializable {
      * AppConfig. All limits default to 0 and showExitNow to false, and nothing here rejects
      * negative values.
      */
-    public static class RiskIndicator  {
+    public static class RiskIndicator implements Serializable {
 
         private int displayCount;                //广告展示数量
         private int limit;
