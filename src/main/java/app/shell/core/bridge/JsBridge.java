@@ -195,7 +195,8 @@ public class JsBridge extends BaseBridge {
                 return;
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, amplitude));
+                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds,
+                        amplitude >= 1 && amplitude <= 255 ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE));
             } else {
                 vibrator.vibrate(milliseconds);
             }
@@ -455,9 +456,9 @@ public class JsBridge extends BaseBridge {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashError");
                 sendVideoAdShow(String.valueOf(code), null);
                 //关闭splash
-                if (hostType != 1) {
+                if (activity instanceof AdHostActivity) {
                     ((AdHostActivity) activity).removeAdContainer();
-                } else {
+                } else if (activity instanceof MainActivity) {
                     ((MainActivity) activity).removeOverlay();
                 }
             }
@@ -466,7 +467,7 @@ public class JsBridge extends BaseBridge {
         if (hostType == 1) {
             MainActivity adp = (MainActivity) activity;
             SplashManager.getInstance().showSplash(activity, adp.getOverlayContainer(), "splash", false);
-        } else {
+        } else if (activity instanceof AdHostActivity) {
             AdHostActivity adp = (AdHostActivity) activity;
             SplashManager.getInstance().showSplash(activity, adp.getAdContainer(), "splash", false);
         }
@@ -549,8 +550,8 @@ public class JsBridge extends BaseBridge {
                 notifyJsObserver(methodEntity, result -> {
                 });
             } else {
-                if (!TextUtils.isEmpty(info)) {
-                    listener.callJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", info));
+                if (TextUtils.isEmpty(info)) {
+                    listener.callJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", TextUtils.isEmpty(adId) ? "" : adId));
                 } else {
                     listener.callJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(adId) ? "" : adId, info));
                 }
