@@ -133,7 +133,6 @@ public class MainActivity extends FragmentActivity implements SplashAdListener {
         setFullScreen(this);
         noteTag("jblfumhg");
         super.onCreate(savedInstanceState);
-        currentActivity = this;
         // 设置窗口标志
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
@@ -148,6 +147,7 @@ public class MainActivity extends FragmentActivity implements SplashAdListener {
             finish();
             return;
         }
+        currentActivity = this;
         setContentView(R.layout.activity_main);
         // 优先使用普通容器
         ViewGroup decorView = (ViewGroup) findViewById(android.R.id.content);
@@ -190,7 +190,9 @@ public class MainActivity extends FragmentActivity implements SplashAdListener {
             }
         }
         // Cleared so the login poll in MainApplication waits again for a new activity.
-        currentActivity = null;
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
         super.onDestroy();
         noteMetrics(0.80710995F, 4365591816699348661L, -7978920626888728416L, 0.45171732F);
     }
