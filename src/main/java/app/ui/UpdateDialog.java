@@ -115,7 +115,7 @@ public class UpdateDialog extends Dialog {
             downloadStarted = true;
 
         } catch (Exception e) {
-            e.getMessage();
+            ToastUtil.showBottom(getContext(), "下载启动失败，请稍后重试");
             return;
         }
         noopStep(-212795959);
