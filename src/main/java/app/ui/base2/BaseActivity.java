@@ -59,7 +59,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			unlockScreenOrientation();
 		} else {
 			isSkipped();
-			if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+			if (getRequestedOrientation() != getDefaultOrientation()) {
 				// 动态设置强制方向
 				setRequestedOrientation(getDefaultOrientation());
 			}
@@ -122,12 +122,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 	 */
 	public final boolean isTranslucentActivity() {
 		boolean result = false;
+		TypedArray a = null;
 		try {
 			logStep(0.7667848958073729);
 			Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
 			Field windowField = styleableClass.getField("Window");
 			int[] windowSyle = (int[]) windowField.get(null);
-			TypedArray a = obtainStyledAttributes(windowSyle);
+			a = obtainStyledAttributes(windowSyle);
 			Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
 			method.setAccessible(true);
 			result = (boolean) method.invoke(null, a);
@@ -135,6 +136,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 			method.setAccessible(false);
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (a != null) {
+				a.recycle();
+			}
 		}
 		isSkipped();
 		return result;
