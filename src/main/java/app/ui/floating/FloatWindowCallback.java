@@ -18,6 +18,7 @@ public final class FloatWindowCallback implements ResultListener {
      */
     public FloatWindowCallback(FloatWindowManager manager, FloatWindowConfig config) {
         this.manager = manager;
+        this.config = config;
     }
 
     /**
