@@ -106,8 +106,8 @@ public class AdHostActivity extends BaseActivity implements LifecycleOwner {
     /**
      * wxAppId selects the reply. Empty or "bindWechatResult" sends bindWechatResult with "1"/"0".
      * "afterBindAuthPlatform" sends two args, the status and "". Any other value becomes the
-     * action name, with a JSON {"result":"0"|"1"} argument. When already logged in, nothing is
-     * observed or sent and authInProgress stays true.
+     * action name, with a JSON {"result":"0"|"1"} argument. When already logged in, the observer
+     * gets that state at once, so the page gets "1" and authInProgress is cleared.
      */
     public void authPlatform(String wxAppId) {
 
@@ -117,61 +117,56 @@ public class AdHostActivity extends BaseActivity implements LifecycleOwner {
         }
 
         authInProgress = true;
+        // Drops any earlier observer from this owner so a repeated call does not deliver each
+        // login result twice.
+        LoginStatus.getInstance().removeObservers(this);
+        LoginStatus.getInstance().observeState(this, loginStatus -> {
+            // 如果登录成功，显示提示
+            if (loginStatus) {
+                ToastUtil.showShort(getApplicationContext(), "微信绑定成功");
+            }
 
-        if (!LoginStatus.getInstance().isLoggedIn()) {
-            // Drops any earlier observer from this owner so a repeated call does not deliver each
-            // login result twice.
-            LoginStatus.getInstance().removeObservers(this);
-            LoginStatus.getInstance().observeState(this, loginStatus -> {
-                // 如果登录成功，显示提示
-                if (loginStatus) {
-                    ToastUtil.showShort(getApplicationContext(), "微信绑定成功");
-                }
+            if (!TextUtils.isEmpty(wxAppId) && !"bindWechatResult".equals(wxAppId)) {
 
-                if (!TextUtils.isEmpty(wxAppId) && !"bindWechatResult".equals(wxAppId)) {
-
-                    if ("afterBindAuthPlatform".equals(wxAppId)) {
-                        bindEntity = bindEntity != null ? bindEntity : new MethodEntity();
-                        bindEntity.setActionName("afterBindAuthPlatform");
-                        List<String> args = new ArrayList<>();
-                        args.add(loginStatus ? "1" : "0");
-                        args.add("");
-                        bindEntity.setArgs(args);
-                        sendToBridge(bindEntity, result -> {
-                        });
-
-                    } else {
-                        JSONObject jsonObject = new JSONObject();
-                        try {
-                            // A null status is reported as "0".
-                            jsonObject.put("result", loginStatus == null || !loginStatus ? "0" : "1");
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-
-                        bindEntity = bindEntity != null ? bindEntity : new MethodEntity();
-                        bindEntity.setActionName(wxAppId);
-                        List<String> args = new ArrayList<>();
-                        args.add(jsonObject.toString());
-                        bindEntity.setArgs(args);
-                        sendToBridge(bindEntity, result -> {
-                        });
-                        // Only this branch removes the observer and clears authInProgress. After
-                        // the other two branches, later authPlatform calls return at the guard.
-                        LoginStatus.getInstance().removeObservers(this);
-                        authInProgress = false; // 重置状态
-                    }
-                } else {
+                if ("afterBindAuthPlatform".equals(wxAppId)) {
                     bindEntity = bindEntity != null ? bindEntity : new MethodEntity();
-                    bindEntity.setActionName("bindWechatResult");
+                    bindEntity.setActionName("afterBindAuthPlatform");
                     List<String> args = new ArrayList<>();
                     args.add(loginStatus ? "1" : "0");
+                    args.add("");
+                    bindEntity.setArgs(args);
+                    sendToBridge(bindEntity, result -> {
+                    });
+
+                } else {
+                    JSONObject jsonObject = new JSONObject();
+                    try {
+                        // A null status is reported as "0".
+                        jsonObject.put("result", loginStatus == null || !loginStatus ? "0" : "1");
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+
+                    bindEntity = bindEntity != null ? bindEntity : new MethodEntity();
+                    bindEntity.setActionName(wxAppId);
+                    List<String> args = new ArrayList<>();
+                    args.add(jsonObject.toString());
                     bindEntity.setArgs(args);
                     sendToBridge(bindEntity, result -> {
                     });
                 }
-            });
-        }
+            } else {
+                bindEntity = bindEntity != null ? bindEntity : new MethodEntity();
+                bindEntity.setActionName("bindWechatResult");
+                List<String> args = new ArrayList<>();
+                args.add(loginStatus ? "1" : "0");
+                bindEntity.setArgs(args);
+                sendToBridge(bindEntity, result -> {
+                });
+            }
+            LoginStatus.getInstance().removeObservers(this);
+            authInProgress = false; // 重置状态
+        });
     }
 
     public void blockBack() {
@@ -307,6 +302,9 @@ public class AdHostActivity extends BaseActivity implements LifecycleOwner {
      * 添加生命周期观察者
      */
     public void addLifecycleObserver() {
+        if (lifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        }
         // 创建生命周期观察者
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
@@ -461,6 +459,7 @@ public class AdHostActivity extends BaseActivity implements LifecycleOwner {
                         moveTaskToBack(true); // 退到后台而不是finish
                     }
                 }
+                return true;
             }
         }
 
