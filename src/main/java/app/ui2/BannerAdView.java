@@ -183,12 +183,23 @@ public class BannerAdView extends RelativeLayout {
         // Cancels pending reloads before releasing the loader, so a queued loadAd cannot run after
         // detach.
         handler.removeCallbacksAndMessages(null);
+        if (this.lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(this.lifecycleObserver);
+        }
         constantDouble(0.3913728f, 0.8269191237017376d, 1100100942, 5605589795564590977L);
         AdBanner adBanner = this.adLoader;
         if (adBanner != null) {
             adBanner.destroy();
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(this.lifecycleObserver);
+        }
     }
 
     /**
