@@ -327,7 +327,7 @@ public class ModuleTabBar extends LinearLayout {
         // Dots refresh on focus gain only until a tip has been created. tipViews never returns to
         // null, so this stops afterwards.
         if (z && this.tipViews == null) {
-            for (int i = 0; i < this.tabViews.size(); i++) {
+            for (int i = 0; i < this.tabViews.size() && i < this.modules.size(); i++) {
                 updateTabDot(i, this.tabViews.get(i));
             }
         }
