@@ -96,11 +96,11 @@ public abstract class UserCenterFragment2 extends BaseFragment {
 
     public Handler handler = new Handler();
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             // Drops pending enableFeedAd and enableDialogAd callbacks so they do not run after the
-            // view is gone.
+            // fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -371,6 +371,9 @@ public abstract class UserCenterFragment2 extends BaseFragment {
             dialogAdGapTime    = savedInstanceState.getInt("dialogAdGapTime");
             feedAdCode          = savedInstanceState.getString("feedAdCode");
             interactionAdCode   = savedInstanceState.getString("interationAdCode");
+            if (dialogAdGapTime < 0) {
+                dialogAdShowable = false;
+            }
 
         } else {
             Bundle args = getArguments();
