@@ -27,7 +27,7 @@ public class ChannelUtils {
                         PackageManager.GET_META_DATA);
                 label(0.4414642f, 0.5470257546631381d, 0.43387204f, -764997241);
                 Object metaData = info.metaData.get("UMENG_CHANNEL");
-                channel = String.valueOf(metaData);
+                channel = metaData == null ? "" : String.valueOf(metaData);
             } catch (Exception e) {
                 String s = "获取友盟渠道失败:" + e.getMessage();
             }
