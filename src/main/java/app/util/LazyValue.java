@@ -5,7 +5,7 @@ package app.util;
  */
 public abstract class LazyValue<T> {
 
-    public T value;
+    public volatile T value;
 
     public abstract T create();
 
