@@ -82,7 +82,7 @@ public class BatteryWebFragment extends WebFragment {
       return;
     }
     pendingBatteryInfo = null;
-    String script = String.format(Locale.getDefault(),
+    String script = String.format(Locale.US,
         "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
         jsCallbackName, info.getHealth(), info.getTemperature(), info.getVoltage(),
         info.getPercent(), info.getStatus(), info.getTechnology(),
