@@ -198,6 +198,8 @@ public class WebViewFragment extends BatteryWebFragment {
             if (!LoginStatus.getInstance().isLoggedIn()) {
                 LoginStatus.getInstance().removeObservers(this);
                 LoginStatus.getInstance().observeState(this, success -> sendBindResult(name, success));
+            } else {
+                sendBindResult(name, true);
             }
         }
         logStatus(1322430267, true);
@@ -227,7 +229,7 @@ public class WebViewFragment extends BatteryWebFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateScript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", name, jsonObject.toString()));
+                evaluateScript(String.format(Locale.ENGLISH, "javascript:%s(%s)", name, JSONObject.quote(jsonObject.toString())));
             }
         } else {
             markProgress();
