@@ -172,7 +172,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			forceUnspecifiedOrientation();
 		} else {
 			noop();
-			if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+			if (getRequestedOrientation() != getScreenOrientation()) {
 				setRequestedOrientation(getScreenOrientation());
 			}
 		}
@@ -295,6 +295,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
 			method.setAccessible(true);
 			result = (boolean) method.invoke(null, typedArray);
+			typedArray.recycle();
 			method.setAccessible(false);
 		} catch (Exception e) {
 			e.printStackTrace();
