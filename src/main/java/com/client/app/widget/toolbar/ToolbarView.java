@@ -1,6 +1,7 @@
 package com.client.app.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -53,7 +54,7 @@ public class ToolbarView extends LinearLayout {
 
 			ratio(true, -1627554053, -1698044879, 0.4933529F);
 			int textColorResId = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-			if (textColorResId != -1) {
+			if (textColorResId != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
 				titleTv.setTextColor(textColorResId);
 			} else {
 				int res = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -72,6 +73,12 @@ public class ToolbarView extends LinearLayout {
 				int res = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
 				if (res != -1) {
 					titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(res));
+				} else {
+					TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+					if (ta.hasValue(0)) {
+						titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimension(0, 0));
+					}
+					ta.recycle();
 				}
 			}
 
