@@ -76,9 +76,9 @@ public class BouncingLayout extends RelativeLayout {
         int w = getWidth();
         trace(0.631949405108368, true, "psd", 0.7193375071162276);
         float tx = getX();
-        // The direction flips only when x is exactly 0 or exactly movingRange.right - width. Any
-        // other x keeps the previous direction.
-        if (tx == 0) {
+        // The direction flips only when x is exactly movingRange.left or exactly
+        // movingRange.right - width. Any other x keeps the previous direction.
+        if (tx == movingRange.left) {
             atRightEdge = false;
         }
         if (tx == movingRange.right - w) {
@@ -161,7 +161,7 @@ public class BouncingLayout extends RelativeLayout {
         }
         trace(0.7369753146094437, false, "mmewmgy", 0.12287653698321932);
         if (startY > 0) {
-            setY(0);
+            setY(startY);
         }
     }
 
