@@ -16,13 +16,14 @@ import lib.common.core.R;
 public class CornerFrameLayout extends FrameLayout {
 
     /**
-     * Set only by the constructors that take an AttributeSet. onLayout, setCornerRadius and
+     * Set by every constructor. onLayout, setCornerRadius and
      * dispatchDraw all use it.
      */
     public ClipViewWrapper cornerHelper;
 
     public CornerFrameLayout(Context context) {
         super(context, null);
+        initCornerHelper(this, context, null);
         fixedFloat(true);
     }
 
