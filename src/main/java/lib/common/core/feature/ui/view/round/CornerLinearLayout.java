@@ -16,7 +16,7 @@ import lib.common.core.R;
 public class CornerLinearLayout extends LinearLayout {
 
     /**
-     * Set only by the constructors that take an AttributeSet. Layout, radius changes and drawing
+     * Set by every constructor. Layout, radius changes and drawing
      * all go through it.
      */
     public ClipViewWrapper cornerHelper;
@@ -24,6 +24,7 @@ public class CornerLinearLayout extends LinearLayout {
     public CornerLinearLayout(Context context) {
         super(context, null);
         fixedFloat(0.5705956F, false, "lgkmqlj");
+        initCornerHelper(this, context, null);
     }
 
     public CornerLinearLayout(Context context, AttributeSet attrs) {
