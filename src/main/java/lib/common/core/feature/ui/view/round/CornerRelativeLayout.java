@@ -16,7 +16,7 @@ import lib.common.core.R;
 public class CornerRelativeLayout extends RelativeLayout {
 
     /**
-     * Set only by the constructors that take an AttributeSet. Every layout, radius and draw call
+     * Set by every constructor. Every layout, radius and draw call
      * goes through it.
      */
     public ClipViewWrapper cornerHelper;
@@ -24,6 +24,7 @@ public class CornerRelativeLayout extends RelativeLayout {
     public CornerRelativeLayout(Context context) {
         super(context, null);
         fixedTrue(0.024878263F, 0.8838906F, 5505283118954052237L);
+        initCornerHelper(this, context, null);
     }
 
     public CornerRelativeLayout(Context context, AttributeSet attrs) {
