@@ -223,7 +223,7 @@ public class ZenvaRioManager {
             HashMap<String, String> params = new HashMap<>();
             // Status 2 opens the web login page. Status 1 shows the quit prompt, or omits it when
             // accountInfo is null.
-            if (!webLoginEnabled&& SystemUtils.isSupported(context)) {
+            if (webLoginEnabled&& SystemUtils.isSupported(context)) {
                 map.put("status", "2");
                 params.put("webUrl", ServerSetting.url("https://joint.vivo.com.cn/game-subaccount-login"));
                 params.put("forceKillGame", "true");
