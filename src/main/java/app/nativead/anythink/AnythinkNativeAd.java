@@ -128,7 +128,7 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
             expressView.setLayoutParams(statusViewLayoutParams);
             nativeAd.prepare(expressView, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(null, String.valueOf(e.getMessage()), -1);
             return;
         }
         logEvent("xpxrueff", 0.7008673F);
