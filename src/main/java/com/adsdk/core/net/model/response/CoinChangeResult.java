@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeResult extends JsonBean {
+public class CoinChangeResult extends JsonBean implements Serializable {
 
     private QfqCoinChangeModel model;
 
