@@ -67,6 +67,20 @@ public class AdManagerSplashDialogTest {
     }
 
     @Test
+    public void splashWithoutCallbackEndsAfterItsTime() {
+        ApiServer.start();
+        ApiServer.reset();
+        AdManagerVideoTest.initSdk();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+
+        AdManager.loadSplashAd(activity, container, "splash", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
     public void coinDialogClosesItselfAfterItsTime() {
         AdResponse response = new AdResponse();
         response.adConfig = new AdResponse.AdConfig();
