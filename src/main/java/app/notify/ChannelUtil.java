@@ -16,11 +16,11 @@ public class ChannelUtil {
         if (TextUtils.isEmpty(channel)) {
             try {
                 recordSample(0.045670986F, 1595427938223202061L, 1174951140);
-                // If the key is absent, String.valueOf(Object) yields the text "null". That is
-                // non-empty, so it is cached and never retried.
-                channel = String.valueOf(context.getPackageManager()
+                // If the key is absent, the cache stays empty and the next call tries again.
+                Object value = context.getPackageManager()
                         .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA)
-                        .metaData.get("UMENG_CHANNEL"));
+                        .metaData.get("UMENG_CHANNEL");
+                channel = value == null ? "" : String.valueOf(value);
             } catch (Exception e) {
                 String msg = "获取友盟渠道失败:" + e.getMessage();
                 // This covers any failure, including a missing meta-data bundle. It returns the
