@@ -100,6 +100,13 @@ public class ApiRequestTest {
     }
 
     @Test
+    public void nonZeroStatuscodeWithoutErrorIsAFailure() throws Exception {
+        Handler h = new Handler();
+        h.onResponse(new JSONObject("{\"statuscode\":1}"));
+        assertFalse(h.finished);
+    }
+
+    @Test
     public void cachedRequestIsAnsweredFromCacheWhenServerFails() {
         ApiServer.state().loggedIn = true;
         Handler first = run(ApiRequest.createCached(UrlConfig.webBaseUrl(), "v1/getuser"));
