@@ -31,6 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import ad.display.ui.loader.AdManagerVideoTest;
 import adnetwork.standin.AdScreenActivity;
+import app.ads4.TimeFormatter;
 import app.reward.popup.RewardResultActivity;
 import app.usercenter.GTestSupport;
 import app.usercenter.UserCenterStore;
@@ -159,6 +160,11 @@ public class CheckInTest {
         await(() -> "今日已签到".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(page.isFinishing());
         assertEquals(0, ApiServer.state().coins);
+    }
+
+    @Test
+    public void countdownOfAnHourAndOneMinuteShowsOneMinute() {
+        assertEquals("01:00", TimeFormatter.getInstance(home).formatDuration(3660));
     }
 
     @Test
