@@ -178,9 +178,10 @@ public final class ApiServer {
         }
     }
 
-    /** A fresh state and an empty request log. */
+    /** A fresh state, the server's own handlers and an empty request log. */
     public static synchronized void reset() {
         state = new ServerState();
+        Handlers.registerAll();
         REQUESTS.clear();
     }
 

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -125,6 +127,16 @@ public class CheckInTest {
         assertEquals(100, reward.getInt("rewardCount"));
         assertEquals(3, reward.getJSONObject("topButtonInfo").getInt("multipleCount"));
         assertEquals(100, ApiServer.state().coins);
+    }
+
+    @Test
+    public void checkInReplyWithoutAMultipleStillShowsTheReward() throws Exception {
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", 100);
+        ApiServer.handle("Home/Checkin", (r, s) -> ApiServer.Reply.ok(model, s)); // reset() puts the server's own back
+        CheckInActivity page = openCheckIn();
+        page.normalBtn.performClick();
+        assertEquals(100, popupModel(started(page, RewardResultActivity.class)).getInt("rewardCount"));
     }
 
     @Test
