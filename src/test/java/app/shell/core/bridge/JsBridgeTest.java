@@ -2,10 +2,13 @@ package app.shell.core.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Vibrator;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -78,5 +81,23 @@ public class JsBridgeTest {
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("http://h/page", page.getStringExtra("ext_webView_from_url"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void vibrationWithAmplitudeZeroVibratesWithoutACrash() {
+        bridge.vibrate(100, 0);
+        assertTrue(shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+    }
+
+    @Test
+    public void splashAskedForOnAnOrdinaryActivityDoesNotCrash() {
+        new JsBridge(activity, new JsCallbacks() {
+        }).loadSplash();
+    }
+
+    @Test
+    public void splashShownReachesThePageWithItsCode() {
+        bridge.sendVideoAdShow("splash", null);
+        assertEquals(Collections.singletonList("javascript:QFQ.onVideoAdShow(\"splash\")"), scripts);
     }
 }
