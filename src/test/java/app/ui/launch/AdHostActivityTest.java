@@ -85,4 +85,21 @@ public class AdHostActivityTest {
         String call = lastCallToPage();
         assertTrue(call, call.contains("\"bindWechatResult\"") && call.contains("\"1\""));
     }
+
+    @Test
+    public void aBindAfterABindIsAnsweredToo() throws Exception {
+        pageCalls("bindAuthPlatform", "bindWechatResult");
+        LoginStatus.getInstance().setLoggedIn(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        pageCalls("bindAuthPlatform", "afterBindAuthPlatform"); // now already logged in
+        String call = lastCallToPage();
+        assertTrue(call, call.contains("\"afterBindAuthPlatform\"") && call.contains("\"1\""));
+    }
+
+    @Test
+    public void firstBackPressOnlyWarns() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(activity.isFinishing());
+    }
 }
