@@ -87,6 +87,21 @@ public class WebTabTest {
     }
 
     @Test
+    public void urlTabAnswersABindWhileAlreadyLoggedIn() {
+        app.wechat.LoginStatus.getInstance().setLoggedIn(true);
+        vch.qqf.common.dto.QfqModuleConfig config = new vch.qqf.common.dto.QfqModuleConfig();
+        config.setUrl(ApiServer.start() + "/page/game");
+        app.webview2.WebViewFragment tab = show(app.webview2.WebViewFragment.newInstance(config));
+        try {
+            ((app.shell.core.bridge.JsBridge) shadowOf(engine(tab)).getJavascriptInterface("DRQFQ")).bindWechat();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:bindWechatResult(1)", shadowOf(engine(tab)).getLastLoadedUrl());
+        } finally {
+            app.wechat.LoginStatus.getInstance().setLoggedIn(false);
+        }
+    }
+
+    @Test
     public void batteryInfoReachesThePageFunctionItRegistered() throws Exception {
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 85).putExtra(BatteryManager.EXTRA_SCALE, 100)

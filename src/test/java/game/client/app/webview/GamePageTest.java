@@ -38,4 +38,18 @@ public class GamePageTest {
             LoginStatus.getInstance().setLoggedIn(false);
         }
     }
+
+    @Test
+    public void gamePageAnswersABindWhileAlreadyLoggedIn() {
+        LoginStatus.getInstance().setLoggedIn(true);
+        WebViewActivity game = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent().putExtra("", "{}")).setup().get();
+        try {
+            ((JsBridge) shadowOf(game.getWebView()).getJavascriptInterface("DRQFQ")).bindWechat();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:bindWechatResult(1)", shadowOf(game.getWebView()).getLastLoadedUrl());
+        } finally {
+            LoginStatus.getInstance().setLoggedIn(false);
+        }
+    }
 }
