@@ -85,6 +85,7 @@ public class OrientationFixActivity extends AppCompatActivity
             Object localObject3 = ((Method) localObject1).invoke(null, localObject2);
             Boolean localBoolean = (Boolean) localObject3;
             bool = localBoolean;
+            typedArray.recycle();
             String str = OrientationFixActivity.blankText(0.4349097204678497, 0.54924536F);
             ((Method) localObject1).setAccessible(false);
         }
