@@ -1,15 +1,18 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -18,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 import app.ui.activity.PermissionListActivity;
 import community.plant.garden.R;
@@ -77,5 +82,16 @@ public class UserCenterTest {
         assertEquals(View.VISIBLE, f.findViewById(R.id.appNameTv).getVisibility());
         assertEquals(5, UserCenterStore.getInstance().getMenuLive().getValue().size());
         assertTrue(ApiServer.lastRequest("v1/OtherTabs") == null);
+    }
+
+    @Test
+    public void feedAdComesBackAfterTheGapWhenTheViewIsRebuilt() {
+        UserCenterFragment f = open();
+        assertFalse(f.feedAdShowable); // shown once, then held back for the 60 s gap
+        FragmentManager fm = host.getSupportFragmentManager();
+        fm.beginTransaction().detach(f).commitNow();
+        fm.beginTransaction().attach(f).commitNow(); // the same fragment gets a new view within the gap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(f.feedAdShowable);
     }
 }
