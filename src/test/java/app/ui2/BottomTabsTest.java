@@ -141,4 +141,22 @@ public class BottomTabsTest {
         assertEquals(View.VISIBLE, dot.getVisibility());
         assertNull(manager.findTab(null, "a"));
     }
+
+    @Test
+    public void preloadedTabBeforeTheDefaultStartsHidden() {
+        manager.config = new Gson().fromJson(CONFIG.replace("\"url\":\"http://h/a\",",
+                "\"url\":\"http://h/a\",\"supportPreloading\":1,"), AppConfig.class);
+        pager.initialize(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(pager.getModuleAt(0).getFragment().isHidden());
+    }
+
+    @Test
+    public void fewerTabsThenFocusRefreshesOnlyTheRemainingDots() {
+        pager.initialize(activity);
+        ModuleTabBar bar = pager.getBottomTabView();
+        bar.setData(manager.getModules().subList(0, 2));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
+    }
 }
