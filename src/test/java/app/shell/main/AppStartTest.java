@@ -262,4 +262,13 @@ public class AppStartTest {
         waitFor(() -> SdkManager.getInstance().isInitialized());
         assertEquals(View.INVISIBLE, main.get().contentView.getVisibility());
     }
+
+    @Test
+    public void secondLauncherInstanceLeavesTheRootForTheLoginPoll() {
+        ActivityController<MainActivity> main = launcher();
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class);
+        shadowOf(second.get()).setIsTaskRoot(false);
+        second.create().destroy(); // not the task root: it finishes at once
+        assertTrue(MainActivity.currentActivity == main.get());
+    }
 }
