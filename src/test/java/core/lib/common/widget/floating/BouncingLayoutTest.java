@@ -28,11 +28,11 @@ public class BouncingLayoutTest {
     }
 
     @Test
-    public void showStartsAtTopRightAndMovesUntilStopped() {
+    public void showStartsAtBottomRightAndMovesUntilStopped() {
         BouncingLayout layout = laidOut();
         layout.show(false);
         assertEquals(900f, layout.getX(), 0f);
-        assertEquals(0f, layout.getY(), 0f);
+        assertEquals(900f, layout.getY(), 0f);
 
         assertTrue(layout.animator.isRunning());
 
@@ -47,5 +47,15 @@ public class BouncingLayoutTest {
         assertTrue(layout.getX() < 900f);
         assertEquals(View.VISIBLE, layout.getVisibility());
         layout.stopAnimation();
+    }
+
+    @Test
+    public void turnsRightAgainAtLeftEdgeOfOffsetRange() {
+        BouncingLayout layout = laidOut();
+        layout.setMovingRange(new Rect(100, 0, 1100, 1000));
+        layout.atRightEdge = true;
+        layout.setX(100);
+        layout.computeTarget();
+        assertEquals(1000, layout.targetX);
     }
 }
