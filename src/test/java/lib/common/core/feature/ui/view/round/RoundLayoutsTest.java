@@ -39,6 +39,19 @@ public class RoundLayoutsTest {
     }
 
     @Test
+    public void cornerLayoutsMadeInCodeLayOutAndDraw() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (View layout : new View[]{new CornerFrameLayout(app), new CornerLinearLayout(app),
+                new CornerRelativeLayout(app)}) {
+            layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 100, 60);
+            layout.draw(new Canvas(Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888)));
+            assertTrue(layout.getClipToOutline());
+        }
+    }
+
+    @Test
     public void roundLayoutTakesCornersClockwise() {
         RoundLinearLayout layout = new RoundLinearLayout(RuntimeEnvironment.getApplication());
         layout.setCornerRadius(1f, 2f, 3f, 4f);
