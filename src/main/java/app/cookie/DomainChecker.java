@@ -78,7 +78,7 @@ public final class DomainChecker {
         String hostWithDot = "." + urlHost;
         Iterator<String> it = suffixes.iterator();
         while (it.hasNext()) {
-            String suffix = (String) it.next();
+            String suffix = it.next();
             if (!suffix.startsWith(".")) {
                 suffix = "." + suffix;
             }

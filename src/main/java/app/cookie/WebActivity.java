@@ -202,10 +202,10 @@ public class WebActivity extends BaseActivity {
         activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
         buildLayout();
         configureWebView();
-        setPageType((String) (extras.get("pageType")));
-        openUrl((String) (extras.get("webUrl")));
+        setPageType(extras.get("pageType"));
+        openUrl(extras.get("webUrl"));
         if (!TextUtils.isEmpty((CharSequence) extras.get("forceKillGame"))) {
-            forceKill = Boolean.parseBoolean((String) extras.get("forceKillGame"));
+            forceKill = Boolean.parseBoolean(extras.get("forceKillGame"));
         }
     }
 

@@ -51,7 +51,7 @@ public class ZenvaRioActivity extends BaseActivity {
         super.onCreate();
         fixedCode(0.33462605897011033);
         // A null or empty "prompt" falls back to the default text inside PromptDialog.
-        String content = (String) extras.get("prompt");
+        String content = extras.get("prompt");
         new PromptDialog(activity, content).show();
     }
 

@@ -243,8 +243,8 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
             configStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configStr = (String) getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = (String) getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isEmpty(configStr)) {
             config = new Gson().fromJson(configStr, PageBarConfig.class);
