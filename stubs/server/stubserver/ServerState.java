@@ -37,7 +37,7 @@ public final class ServerState {
     public int checkinDays;
     public int lastCheckinDay;
     public int lastAdCheckinDay;
-    /** Check-in settings (part G): newcomer gift offered (firstStatus 1) and its coins, auto-open of check-in. */
+    /** Check-in settings: newcomer gift offered (firstStatus 1) and its coins, auto-open of check-in. */
     public boolean newcomer;
     public int newcomerReward = 30000;
     public boolean autoEjectCheckin = true;
@@ -56,7 +56,7 @@ public final class ServerState {
     /** The vendor anti-addiction server's accounts by openid: accountType, timeAvailable, quitWarnPrompt. */
     public final Map<String, JsonObject> vendorAccounts = new HashMap<>();
     /**
-     * The user's ad config that the SDK-core login (v1/login) hands over (part A): ad switches (turn: app open
+     * The user's ad config that the SDK-core login (v1/login) hands over: ad switches (turn: app open
      * for rewards, adTurn: ads on) and the app config template with the bottom tabs (module names of the app's
      * registry: QFQ_WEB, QFQ_URL, QFQ_MINE), and an ad position with its ad id for each code the app asks for: the
      * splash (SplashManager's foreground and background codes), check-in's rewarded videos, and the web pages'
