@@ -35,7 +35,7 @@ import ad.display.ui.loader.AdManagerVideoTest;
 import adnetwork.standin.AdScreenActivity;
 import app.ads4.TimeFormatter;
 import app.reward.popup.RewardResultActivity;
-import app.usercenter.GTestSupport;
+import app.usercenter.RewardsTestSupport;
 import app.usercenter.UserCenterStore;
 import community.plant.garden.R;
 import stubserver.ApiServer;
@@ -49,7 +49,7 @@ public class CheckInTest {
     @Before
     public void setUp() {
         ShadowChoreographer.setPaused(true);
-        GTestSupport.setUp(true);
+        RewardsTestSupport.setUp(true);
         home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

@@ -22,7 +22,7 @@ public class CheckinManagerTest {
 
     @Test
     public void withTheMoneyFeaturesOffNoSettingIsAskedAndNothingOpens() {
-        GTestSupport.setUp(false);
+        RewardsTestSupport.setUp(false);
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterStore.getInstance().showAd(home, 7);
         assertEquals(Boolean.TRUE, UserCenterStore.getInstance().loadingLiveData.getValue());
@@ -32,11 +32,11 @@ public class CheckinManagerTest {
 
     @Test
     public void checkedInTodayTheSettingIsCachedButNoPageOpens() {
-        GTestSupport.setUp(true);
+        RewardsTestSupport.setUp(true);
         ApiServer.state().lastCheckinDay = ApiServer.state().day;
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterStore.getInstance().showAd(home, 7);
-        GTestSupport.await(() -> UserCenterStore.getInstance().loadingLiveData.getValue() != null);
+        RewardsTestSupport.await(() -> UserCenterStore.getInstance().loadingLiveData.getValue() != null);
         assertEquals(0, UserCenterStore.getInstance().getAdConfigLive().getValue().getCheckinRemain());
         assertNull(shadowOf(home).getNextStartedActivityForResult());
     }

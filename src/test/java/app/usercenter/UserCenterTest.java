@@ -35,7 +35,7 @@ public class UserCenterTest {
 
     @Before
     public void setUp() {
-        GTestSupport.setUp(true);
+        RewardsTestSupport.setUp(true);
         ApiServer.state().coins = 12000;
         ApiServer.state().coinsToday = 35;
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -54,7 +54,7 @@ public class UserCenterTest {
     @Test
     public void showsWalletTasksAndMenuFromTheServer() {
         UserCenterFragment f = open();
-        GTestSupport.await(() -> "12000".equals(text(f.findViewById(R.id.totalBeanTv)))
+        RewardsTestSupport.await(() -> "12000".equals(text(f.findViewById(R.id.totalBeanTv)))
                 && ((LinearLayout) f.findViewById(R.id.taskPnl)).getChildCount() == 2);
         assertEquals("约1.2元", text(f.findViewById(R.id.moneyTv)));
         assertEquals("今日获得35金币", text(f.findViewById(R.id.dailyBeanTv)));
@@ -76,7 +76,7 @@ public class UserCenterTest {
 
     @Test
     public void withTheMoneyFeaturesOffOnlyTheAppAndTheShortMenuShow() {
-        GTestSupport.setUp(false);
+        RewardsTestSupport.setUp(false);
         UserCenterFragment f = open();
         assertEquals(View.GONE, f.findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.VISIBLE, f.findViewById(R.id.appNameTv).getVisibility());

@@ -27,7 +27,7 @@ public class WithdrawDialogActivityTest {
     final List<String> results = new ArrayList<>();
 
     WithdrawDialogActivity open(String type) {
-        app.usercenter.GTestSupport.setUp(true);
+        app.usercenter.RewardsTestSupport.setUp(true);
         // The auth service the app registers at start (MainApplication).
         app.sdk.core.service.ServiceManager.getInstance().addService(new app.ads3.LoginHandler());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -9,9 +9,12 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
 
-/** Shared set-up of part G's tests: the API server stand-in, the money features on, a clean store. */
-public final class GTestSupport {
-    private GTestSupport() {
+/**
+ * Shared set-up of the check-in, user-centre and withdraw tests: the API server stand-in, the money features on,
+ * a clean store.
+ */
+public final class RewardsTestSupport {
+    private RewardsTestSupport() {
     }
 
     public static void setUp(boolean adsOn) {
