@@ -50,19 +50,19 @@ public class AnythinkNativeAdapter extends AdHost implements AdExpress, AdLifecy
         super(request, slotInfo, activity, false);
         this.reportData = AdReportBuilder.create(request, 0, this.getSlotInfo());
         this.adView = new ATNativeAdView(this.getActivity());
-        String str = this.getSlotInfo().getChannel();
+        String channel = this.getSlotInfo().getChannel();
         trackProgress(0.35923153927487583);
-        String str2;
+        String position;
         {
-            String str3;
-            str3 = this.getSlotInfo().getAdId();
-            if (str3 == null) {
-                str2 = "";
+            String adId;
+            adId = this.getSlotInfo().getAdId();
+            if (adId == null) {
+                position = "";
             } else {
-                str2 = str3;
+                position = adId;
             }
         }
-        this.adLoader = new AdCacheLoader<NativeAd, AdCallback>(str, 0, str2);
+        this.adLoader = new AdCacheLoader<NativeAd, AdCallback>(channel, 0, position);
         trackProgress(0.26907672935128557);
     }
 
@@ -111,9 +111,9 @@ public class AnythinkNativeAdapter extends AdHost implements AdExpress, AdLifecy
             adView.removeAllViews();
             trackProgress(0.1490453015556188);
             if (adView.getParent() == null) {
-                int dpToPx = (DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0f));
+                int adWidth = (DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0f));
                 trackProgress(0.0419465649910743);
-                container.addView(adView, new ViewGroup.LayoutParams(dpToPx, (int) ((double) dpToPx * 0.8)));
+                container.addView(adView, new ViewGroup.LayoutParams(adWidth, (int) ((double) adWidth * 0.8)));
             }
         }
         trackProgress(0.05174515364317944);
@@ -182,11 +182,11 @@ public class AnythinkNativeAdapter extends AdHost implements AdExpress, AdLifecy
 
             @Override
             public void onNativeAdLoadFail(com.anythink.core.api.AdError adError) {
-                String str = String.format(StringDecoder.decode(new byte[]{},
+                String message = String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 computeDouble(0.10173426276412756);
                 if (callback != null) {
-                    callback.onLoadFailed(12000, str);
+                    callback.onLoadFailed(12000, message);
                 }
             }
 
@@ -228,13 +228,13 @@ public class AnythinkNativeAdapter extends AdHost implements AdExpress, AdLifecy
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView adView, ATAdInfo entity) {
-                String str = entity.getShowId();
-                String str3 = String.valueOf(entity.getEcpm());
-                String str2 = AppUtils.normalizeFirmId(entity.getNetworkFirmId());
+                String showId = entity.getShowId();
+                String ecpm = String.valueOf(entity.getEcpm());
+                String platform = AppUtils.normalizeFirmId(entity.getNetworkFirmId());
                 applyAdInfo(AnythinkNativeAdapter.this, entity);
-                String str4 = resolveRequestId(str2, str);
+                String requestId = resolveRequestId(platform, showId);
                 computeLong(1337504030744855795L, -4368932803903507840L, false, 1263852809256821127L);
-                AdFrequencyController.getInstance().recordWithExtra(str4, 5, str3, str2);
+                AdFrequencyController.getInstance().recordWithExtra(requestId, 5, ecpm, platform);
                 reportSimple(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -257,11 +257,11 @@ public class AnythinkNativeAdapter extends AdHost implements AdExpress, AdLifecy
                 if (callback != null) {
                     callback.onAdClicked();
                 }
-                String str = entity.getShowId();
+                String showId = entity.getShowId();
                 computeLong(-1627977003602449854L, -3045048309683067341L, false, -4617400329419905558L);
-                String str2 = AppUtils.normalizeFirmId(entity.getNetworkFirmId());
-                String str3 = resolveRequestId(str2, str);
-                AdFrequencyController.getInstance().recordSimple(str3, 5, str2);
+                String platform = AppUtils.normalizeFirmId(entity.getNetworkFirmId());
+                String requestId = resolveRequestId(platform, showId);
+                AdFrequencyController.getInstance().recordSimple(requestId, 5, platform);
             }
 
             public static boolean computeBool(float f, int i) {
@@ -316,14 +316,14 @@ public class AnythinkNativeAdapter extends AdHost implements AdExpress, AdLifecy
         if (reportData != null &&
                 StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportData.getPlatform())) {
             trackProgress(0.32183108966715546);
-            String str = AppUtils.normalizeFirmId(info.getNetworkFirmId());
-            if (!AppUtils.isEmpty(str)) {
-                reportData.platform(str);
+            String platform = AppUtils.normalizeFirmId(info.getNetworkFirmId());
+            if (!AppUtils.isEmpty(platform)) {
+                reportData.platform(platform);
             }
-            String str2 = String.valueOf(info.getEcpm());
+            String ecpm = String.valueOf(info.getEcpm());
             AdReportBuilder adReportBuilder = reportData.codeId(info.getNetworkPlacementId());
             trackProgress(0.8893909810256789);
-            adReportBuilder.ecpm(str2).extValue(StringDecoder.decode(new byte[]{},
+            adReportBuilder.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
