@@ -48,18 +48,18 @@ public class GromoreInterstitialAdapter extends AdHost implements AdCallbacks, A
     public GromoreInterstitialAdapter(AdRequest request, AdInfo slotInfo, Activity activity) {
         super(request, slotInfo, activity, false);
         reportData = AdReportBuilder.create(request, 3, this.getSlotInfo());
-        String str = this.getSlotInfo().getChannel();
+        String channel = this.getSlotInfo().getChannel();
         String adId = this.getSlotInfo().getAdId();
         trackRatio(0.2542786577170152);
-        String str2;
+        String position;
         {
             if (adId == null) {
-                str2 = "";
+                position = "";
             } else {
-                str2 = adId;
+                position = adId;
             }
         }
-        adLoader = new AdCacheLoader<GMInterstitialFullAd, AdEventListener>(str, 3, str2);
+        adLoader = new AdCacheLoader<GMInterstitialFullAd, AdEventListener>(channel, 3, position);
     }
 
     // -------------------------------------------------------------------------
@@ -93,9 +93,9 @@ public class GromoreInterstitialAdapter extends AdHost implements AdCallbacks, A
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
-                    String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     computeCode("");
-                    callback.onLoadFailed(11300, str);
+                    callback.onLoadFailed(11300, message);
                 }
             }
 
@@ -131,13 +131,12 @@ public class GromoreInterstitialAdapter extends AdHost implements AdCallbacks, A
     public void setCallback(@NonNull SimpleCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackRatio(0.6158530178273977);
-            final SimpleCallback simpleCallback = callback;
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     computeOffset();
-                    getLoader(GromoreInterstitialAdapter.this).loadWithCallback(GromoreInterstitialAdapter.this, simpleCallback);
+                    getLoader(GromoreInterstitialAdapter.this).loadWithCallback(GromoreInterstitialAdapter.this, callback);
                 }
 
                 public static double computeOffset() {
@@ -162,9 +161,9 @@ public class GromoreInterstitialAdapter extends AdHost implements AdCallbacks, A
     @Override
     public void onReady(final GMInterstitialFullAd ad, final AdCallbacks.AdEventListener listener) {
         if (ad != null && ad.isReady()) {
-            GMInterstitialFullAdListener _adListener = createAdListener(ad, listener);
+            GMInterstitialFullAdListener adListener = createAdListener(ad, listener);
             trackFlag(true, 0.10602814F);
-            ad.setAdInterstitialFullListener(_adListener);
+            ad.setAdInterstitialFullListener(adListener);
             ad.showAd(getActivity());
         } else {
             onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
@@ -185,14 +184,13 @@ public class GromoreInterstitialAdapter extends AdHost implements AdCallbacks, A
     public void show(ViewGroup viewGroup, @NonNull final AdCallbacks.AdEventListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackRatio(0.32423959404980185);
-            final AdCallbacks.AdEventListener adEventListener = listener;
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
 
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     computeDouble("", -666126473);
-                    getLoader(GromoreInterstitialAdapter.this).loadWithListener(GromoreInterstitialAdapter.this, adEventListener);
+                    getLoader(GromoreInterstitialAdapter.this).loadWithListener(GromoreInterstitialAdapter.this, listener);
                 }
 
                 public static double computeDouble(String s, int i) {
@@ -212,7 +210,7 @@ public class GromoreInterstitialAdapter extends AdHost implements AdCallbacks, A
 
     /** 构建 GMAdSlotInterstitialFull */
     public final GMAdSlotInterstitialFull buildAdSlot() {
-        GMAdSlotInterstitialFull built = new GMAdSlotInterstitialFull.Builder()
+        return new GMAdSlotInterstitialFull.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdHelper.buildBaiduOption(reportData.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
@@ -222,8 +220,6 @@ public class GromoreInterstitialAdapter extends AdHost implements AdCallbacks, A
                 .setUserID(SdkManager.getInstance().getDeviceOaidCached())
                 .setDownloadType(SdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
-
-        return built;
     }
 
     /**
@@ -240,27 +236,27 @@ public class GromoreInterstitialAdapter extends AdHost implements AdCallbacks, A
             @Override
             public void onInterstitialFullShow() {
                 computeLabel(0.33316457F, 0.6276696176748094);
-                String str = null, str2 = null, str3 = null;
+                String platform = null, requestId = null, ecpm = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    str = AppUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AppUtils.isEmpty(str)) {
-                        reportData.platform(str).codeId(showEcpm.getAdNetworkRitId())
+                    platform = AppUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isEmpty(platform)) {
+                        reportData.platform(platform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
                     }
                     computeRatio(0.8730917405601977, 1715595111, true);
-                    str2 = showEcpm.getRequestId();
-                    str3 = showEcpm.getPreEcpm();
-                    reportData.ecpm(str3);
+                    requestId = showEcpm.getRequestId();
+                    ecpm = showEcpm.getPreEcpm();
+                    reportData.ecpm(ecpm);
                 }
 
-                String resolvedId = resolveRequestId(str, str2);
+                String resolvedId = resolveRequestId(platform, requestId);
                 computeRatio(0.7362746006863399, -1427952689, true);
-                AdFrequencyController.getInstance().recordWithExtra(resolvedId, 2, str3, str);
+                AdFrequencyController.getInstance().recordWithExtra(resolvedId, 2, ecpm, platform);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
-                BaiduAdHelper.cacheAdStats(reportData.getType(), str, str3);
+                BaiduAdHelper.cacheAdStats(reportData.getType(), platform, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -281,17 +277,17 @@ public class GromoreInterstitialAdapter extends AdHost implements AdCallbacks, A
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
                 computeRatio(0.817595550262952, -888404728, false);
-                String str = null, str2 = null;
+                String requestId = null, platform = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    str = showEcpm.getRequestId();
+                    requestId = showEcpm.getRequestId();
                     computeRatio(0.818515917560763, -523952679, false);
-                    str2 = AppUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String resolvedId = resolveRequestId(str2, str);
-                AdFrequencyController.getInstance().recordSimple(resolvedId, 2, str2);
+                String resolvedId = resolveRequestId(platform, requestId);
+                AdFrequencyController.getInstance().recordSimple(resolvedId, 2, platform);
                 computeRatio(0.8451008702053916, 616509717, true);
-                SdkManager.getInstance().reportAdEvent(str2, 3);
+                SdkManager.getInstance().reportAdEvent(platform, 3);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -310,17 +306,17 @@ public class GromoreInterstitialAdapter extends AdHost implements AdCallbacks, A
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String str = String.format(StringDecoder.decode(new byte[]{},
+                String message = String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), adError.code, adError.message);
                 computeLabel(0.32175648F, 0.6333852877584224);
-                onError2(11300, str, listener);
+                onError2(11300, message, listener);
             }
 
             @Override
             public void onVideoError() {
-                String str = StringDecoder.decode(new byte[]{},
+                String message = StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                onError2(11300, str, listener);
+                onError2(11300, message, listener);
             }
 
             @Override
