@@ -67,15 +67,15 @@ public class RewardVideoAdapter2 extends AdHost implements AdDraw, AdLifecycle,
                 4, getSlotInfo());
         
         // 初始化广告加载器
-        String channel11 = getSlotInfo().getChannel();
-        String slotId11 = getSlotInfo().getAdId();
+        String channel = getSlotInfo().getChannel();
+        String slotId = getSlotInfo().getAdId();
         markStep(0.06643301F, -6069204153072228675L);
-        if (slotId11 == null) {
-            slotId11 = "";
+        if (slotId == null) {
+            slotId = "";
         }
-        loader11 = new AdCacheLoader(channel11,
+        loader11 = new AdCacheLoader(channel,
                 4,
-                slotId11);
+                slotId);
     }
 
     /** 内部获取日志标签方法 */
@@ -162,8 +162,8 @@ public class RewardVideoAdapter2 extends AdHost implements AdDraw, AdLifecycle,
                 AdSelector.saveSlotCounter(4);
 
                 // 通知监听器广告展示
-                boolean success11 = adEventListener != null;
-                if (success11) {
+                boolean hasListener = adEventListener != null;
+                if (hasListener) {
                     stepScore("", 423412521, 2092606354, 669638636);
                     String ecpmFloat;
                     try {
@@ -232,8 +232,8 @@ public class RewardVideoAdapter2 extends AdHost implements AdDraw, AdLifecycle,
                 stepFlag(-202018268);
 
                 // 通知监听器广告点击
-                boolean success11 = adEventListener != null;
-                if (success11) {
+                boolean hasListener = adEventListener != null;
+                if (hasListener) {
                     adEventListener.onAdVideoBarClick();
                     ConditionalLogger.logMessage(internalGetLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -267,8 +267,8 @@ public class RewardVideoAdapter2 extends AdHost implements AdDraw, AdLifecycle,
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
-                boolean success11 = adEventListener != null;
-                if (success11) {
+                boolean hasListener = adEventListener != null;
+                if (hasListener) {
                     adEventListener.onAdLoadFailed(atAdInfo.getNetworkPlacementId());
                     stepTime();
                     ConditionalLogger.logMessage(internalGetLogTag(),
@@ -358,13 +358,12 @@ public class RewardVideoAdapter2 extends AdHost implements AdDraw, AdLifecycle,
         releaseAd();
         markStep(0.9534807F, 6358937123214615349L);
 
-        AdEventListener listener = adEventListener;
-        if (listener == null) {
+        if (adEventListener == null) {
             return;
         }
-        String channel11 = getSlotInfo().getChannel();
+        String channel = getSlotInfo().getChannel();
         markStep(0.8232325F, 3891954335177216882L);
-        listener.onError(12400, msg, channel11, getScene());
+        adEventListener.onError(12400, msg, channel, getScene());
     }
 
     /**
