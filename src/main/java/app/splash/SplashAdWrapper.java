@@ -71,10 +71,10 @@ public class SplashAdWrapper extends AdHost implements AdFeed, AdLifecycle, AdCa
                 String ecpm = String.valueOf(entity.getEcpm());
                 String platform = AppUtils.getBrandName(entity.getNetworkFirmId());
                 fillPlatformInfo(entity);
-                String entityId = resolveRequestId(platform, showId);
-                AdFrequencyController.getInstance().recordWithExtra(entityId, 3, ecpm, platform);
+                String requestId = resolveRequestId(platform, showId);
+                AdFrequencyController.getInstance().recordWithExtra(requestId, 3, ecpm, platform);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", entityId);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (callback != null && shown) {
                     String ecpmFormat = "0.0";
                     try {
@@ -96,8 +96,8 @@ public class SplashAdWrapper extends AdHost implements AdFeed, AdLifecycle, AdCa
                 }
                 String showId = entity.getShowId();
                 String topOnPlatform = AppUtils.getBrandName(entity.getNetworkFirmId());
-                String entityId = resolveRequestId(topOnPlatform, showId);
-                AdFrequencyController.getInstance().recordSimple(entityId, 3, topOnPlatform);
+                String requestId = resolveRequestId(topOnPlatform, showId);
+                AdFrequencyController.getInstance().recordSimple(requestId, 3, topOnPlatform);
             }
 
             @Override
@@ -232,11 +232,11 @@ public class SplashAdWrapper extends AdHost implements AdFeed, AdLifecycle, AdCa
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
-        Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.width);
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.height);
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
-        splashAd.setLocalExtra(localMap);
+        Map<String, Object> localExtra = new HashMap<>();
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.width);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.height);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
     }
 
