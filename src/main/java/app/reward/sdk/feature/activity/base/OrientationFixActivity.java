@@ -40,61 +40,58 @@ public class OrientationFixActivity extends AppCompatActivity
 
 
     @Override
-    public void onCreate (@Nullable Bundle paramBundle)
+    public void onCreate (@Nullable Bundle savedInstanceState)
     {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent())
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent())
         {
             String str = OrientationFixActivity.tagValue(0.009167680782710685);
             setOrientationUnspecified();
 
         }
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         String str = OrientationFixActivity.blankText(0.9654752748041168, 0.022784889F);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
     }
 
     // On API 26 a fixed orientation is not applied to translucent activities
     @Override
-    public void setRequestedOrientation (int paramInt)
+    public void setRequestedOrientation (int requestedOrientation)
     {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent())
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent())
         {
             String str = OrientationFixActivity.blankText(0.0073876593030480775, 0.46565604F);
 
         }else
         {
-            super.setRequestedOrientation(paramInt);
+            super.setRequestedOrientation(requestedOrientation);
         }
 
     }
 
     public final boolean isTranslucent()
     {
-        boolean bool = false;
+        boolean translucent = false;
         try
         {
             Class attribute = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Field localField = attribute.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field attrsField = attribute.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             OrientationFixActivity.probe(-1960126530, 2296340166536254928L, false, true);
-            int[] arrayOfInt = (int[]) localField.get(null);
-            TypedArray typedArray = obtainStyledAttributes(arrayOfInt);
-            Object localObject1 = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[] { TypedArray.class });
-            ((Method) localObject1).setAccessible(true);
-            Object localObject2 = typedArray;
-            Object localObject3 = ((Method) localObject1).invoke(null, localObject2);
-            Boolean localBoolean = (Boolean) localObject3;
-            bool = localBoolean;
+            int[] attrs = (int[]) attrsField.get(null);
+            TypedArray typedArray = obtainStyledAttributes(attrs);
+            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[] { TypedArray.class });
+            method.setAccessible(true);
+            translucent = (Boolean) method.invoke(null, typedArray);
             typedArray.recycle();
             String str = OrientationFixActivity.blankText(0.4349097204678497, 0.54924536F);
-            ((Method) localObject1).setAccessible(false);
+            method.setAccessible(false);
         }
         catch (Exception ex)
         {
             ex.printStackTrace();
         }
         OrientationFixActivity.probe(1505897596, -2819865582344922148L, false, true);
-        return bool;
+        return translucent;
     }
 
 
@@ -105,11 +102,8 @@ public class OrientationFixActivity extends AppCompatActivity
             Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             OrientationFixActivity.blankText(0.5587256952414476, 0.9398166F);
             field.setAccessible(true);
-            Object localObject1 = field.get(this);
-            Object localObject2 = (ActivityInfo) localObject1;
-            ActivityInfo localActivityInfo = (ActivityInfo) localObject2;
-            int i = -1;
-            localActivityInfo.screenOrientation = i;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             String str = OrientationFixActivity.blankText(0.2044787092346343, 0.58637094F);
             return true;
