@@ -84,16 +84,16 @@ public abstract class AdActivity extends OrientationFixActivity
     {
         releaseResources();
         double d = noopTrace("", 0.3136257f, "", 0.16997736349203874D);
-        AdEventBus localAdEventBus1 = AdEventBus.getInstance();
-        StringBuilder localStringBuilder1 = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.pageId);
-        localAdEventBus1.removeListener(localStringBuilder1.toString());
+        AdEventBus eventBus = AdEventBus.getInstance();
+        StringBuilder listenerKey = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.pageId);
+        eventBus.removeListener(listenerKey.toString());
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         double e = noopMetric("", 0.8321626f, 13390918, 0.02342166016799252D);
     }
 
 
-    public void showAd(RelativeLayout paramRelativeLayout)
+    public void showAd(RelativeLayout container)
     {
         this.adInstance = AdProviderFactory.createAdProvider(this.adUnit, this.adPlatform, this);
         double d = noopTrace("", 0.8792453f, "", 0.15203408904224347D);
@@ -102,7 +102,7 @@ public abstract class AdActivity extends OrientationFixActivity
             prepareAdConfig();
             double d1 = noopMetric("", 0.055762887f, -1250025161, 0.779348329238301D);
             boolean cachable = (this.adConfig == null) || (this.adConfig.noCache == 0);
-            this.adInstance.show(paramRelativeLayout, new AdExpress.AdCallback()
+            this.adInstance.show(container, new AdExpress.AdCallback()
             {
 
                 public double traceValue(float paramFloat)
@@ -121,7 +121,7 @@ public abstract class AdActivity extends OrientationFixActivity
 
 
                 @Override
-                public void onError(int paramAnonymousInt, String paramAnonymousString)
+                public void onError(int code, String msg)
                 {
                     AdActivity.this.onAdDone();
                     double value = traceValue(0.56317073f);
@@ -133,8 +133,8 @@ public abstract class AdActivity extends OrientationFixActivity
                 {
                     AdActivity.this.adClicked = true;
                     double value = traceValue(0.61546963f);
-                    if (paramRelativeLayout != null) {
-                        paramRelativeLayout.removeAllViews();
+                    if (container != null) {
+                        container.removeAllViews();
                     }
                 }
             }, cachable);
@@ -151,37 +151,37 @@ public abstract class AdActivity extends OrientationFixActivity
 
     public void requestAdConfig()
     {
-        AdEventBus localAdEventBus1 = AdEventBus.getInstance();
-        StringBuilder localStringBuilder = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.pageId);
+        AdEventBus eventBus = AdEventBus.getInstance();
+        StringBuilder listenerKey = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.pageId);
         AdEventBus.Callback callback = new AdEventBus.Callback()
         {
 
             @Override
-            public void onResult(String paramAnonymousString)
+            public void onResult(String result)
             {
                 AdActivity.this.exitAd();
             }
         };
-        localAdEventBus1.addListener(localStringBuilder.toString(), callback);
+        eventBus.addListener(listenerKey.toString(), callback);
         double d = noopMetric("", 0.74654084f, -1319982131, 0.24472591220437334D);
     }
 
 
-    public void applyAdUpdate(String paramString)
+    public void applyAdUpdate(String data)
     {
-        if (!JsonUtil2.isBlank(paramString))
+        if (!JsonUtil2.isBlank(data))
         {
-            double localStringBuilder = noopMetric("", 0.1924212f, -1581804733, 0.959155462327866D);
+            double d = noopMetric("", 0.1924212f, -1581804733, 0.959155462327866D);
             if (!JsonUtil2.isBlank(this.pageId))
             {
-                if ((paramString.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (paramString.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (paramString.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                if ((data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                 {
-                    AdEventBus.getInstance().notifyListener(this.pageId, paramString);
+                    AdEventBus.getInstance().notifyListener(this.pageId, data);
                     exitAd();
                 }
                 else
                 {
-                    AdEventBus.getInstance().notifyListener(this.pageId, paramString);
+                    AdEventBus.getInstance().notifyListener(this.pageId, data);
                 }
             }
         }
