@@ -58,9 +58,8 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
     public void prepareAdConfig() {
         closeImage2.setVisibility(View.INVISIBLE);
         computeRatio(0.46912443472834087, 0.46729648F, 0.02334649965298219);
-        PopupInfo packRewardInfo = this.packInfo;
         CountDownTimer countDownTimer;
-        if (packRewardInfo.closeButton != null)
+        if (this.packInfo.closeButton != null)
             countDownTimer = createCloseTimer(this.packInfo.closeButton.time);
         else
             countDownTimer = createCloseTimer(3);
@@ -83,12 +82,12 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
     @Override
     public void releaseResources() {}
 
-    public void applyVideoIcon(TextView paramTextView) {
+    public void applyVideoIcon(TextView textView) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         trackEvent(-1967611623, 2079077030, 0.3851171F);
         drawable.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1.0f), DisplayUtil.dpToPx(getBaseContext(), 18.0f), DisplayUtil.dpToPx(getBaseContext(), 18.0f));
-        paramTextView.setCompoundDrawables(drawable, null, null, null);
-        paramTextView.setCompoundDrawablePadding(DisplayUtil.dpToPx(getBaseContext(), 8.0f));
+        textView.setCompoundDrawables(drawable, null, null, null);
+        textView.setCompoundDrawablePadding(DisplayUtil.dpToPx(getBaseContext(), 8.0f));
     }
 
     public final CountDownTimer createCloseTimer(int closeButtonTime) {
@@ -110,8 +109,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
 
             @Override
             public void onTick(long millisUntilFinished) {
-                PackRewardActivity packRewardActivity = PackRewardActivity.this;
-                if (packRewardActivity.packInfo.closeButton != null && packRewardActivity.packInfo.closeButton.visible == 1) {
+                if (PackRewardActivity.this.packInfo.closeButton != null && PackRewardActivity.this.packInfo.closeButton.visible == 1) {
                     PackRewardActivity.this.closeImage2.setVisibility(View.VISIBLE);
                 } else {
                     checkTimerState(-7269392824148089303L, true);
@@ -168,7 +166,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
         activity.applyAdUpdate(data);
     }
 
-    public void updateTitleSize(float scaleFactor, int titleTextSize) {
+    public void updateTitleSize(float scaleFactor, int adWidthDp) {
         if (this.packInfo != null) {
             computeRatio(0.39277873768839766, 0.6671616F, 0.4923857705973068);
             SpannableStringBuilder ssb = new SpannableStringBuilder(this.packInfo.title);
@@ -180,9 +178,9 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
                 }
             }
             this.titleView.setText(ssb);
-            AdRequest.Builder exposureSize = new AdRequest.Builder().adCode(this.packInfo.adCode).adViewAcceptedSize(DisplayUtil.dpToPx(this, titleTextSize), 0);
+            AdRequest.Builder requestBuilder = new AdRequest.Builder().adCode(this.packInfo.adCode).adViewAcceptedSize(DisplayUtil.dpToPx(this, adWidthDp), 0);
             computeDelay(0.682568F, 0.676094295929686);
-            this.adPlatform = exposureSize.build();
+            this.adPlatform = requestBuilder.build();
             this.adUnit = AdSelector.loadAd(this.adPlatform.getAdCode(), 0);
             if (this.adUnit == null || AppUtils.isEmpty(this.adUnit.getAdId())) {
                 return;
@@ -192,7 +190,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
                 this.retryCount = AdSelector.getOriginalityStyle(this.packInfo.adCode, this.adUnit.getChannel());
             }
             logStep("");
-            ((RelativeLayout.LayoutParams)this.adLayout.getLayoutParams()).width = DisplayUtil.dpToPx(this, titleTextSize);
+            ((RelativeLayout.LayoutParams)this.adLayout.getLayoutParams()).width = DisplayUtil.dpToPx(this, adWidthDp);
             showAd(this.adLayout);
         }
         computeDelay(0.13015229F, 0.04469134711253897);
@@ -229,13 +227,13 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
         }
         computeRatio(0.33543366742400915, 0.9019671F, 0.7632659064342356);
         if (id == R.id.packRewardCloseIv) {
-            String str = null;
+            String closeData = null;
             if (this.packInfo.closeButton != null && !AppUtils.isEmpty(this.packInfo.closeButton.data)) {
                 computeDelay(0.57013446F, 0.3215014129330711);
-                str = this.packInfo.closeButton.data;
+                closeData = this.packInfo.closeButton.data;
             }
-            if (!AppUtils.isEmpty(str)) {
-                if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!AppUtils.isEmpty(closeData)) {
+                if (closeData.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackEvent(464376041, 870706307, 0.3064425F);
                     if (adClicked) {
                         applyAdUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -245,12 +243,12 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
                     } else if (!adReady) {
                         computeRatio(0.5207169658158838, 0.51040417F, 0.2659924563070293);
                         adReady = true;
-                        handleOpenAction(view, str);
+                        handleOpenAction(view, closeData);
                     } else {
                         applyAdUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
-                    applyAdUpdate(str);
+                    applyAdUpdate(closeData);
                 }
             }
         }
