@@ -75,9 +75,9 @@ public class RewardPackPopup extends PackRewardActivity
         }
     }
     @Override
-    public void onCreate(@Nullable Bundle paramBundle)
+    public void onCreate(@Nullable Bundle savedInstanceState)
     {
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         int i = pingAnalytics(true, 0.08870679520569058D, "", "");
     }
 }
