@@ -62,13 +62,13 @@ public class TakePackPopup extends PackRewardActivity
             this.tip2Button.setText(this.packInfo.text1);
             this.tip3Text.setText(this.packInfo.text2);
             f = scoreFactor(0.3938316148986063D, -115474732);
-            int i = this.packInfo.topButtonInfo.able;
-            if (i == 0)
+            int able = this.packInfo.topButtonInfo.able;
+            if (able == 0)
             {
                 this.openButtonLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
                 this.openButtonText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             }
-            else if (i == 1)
+            else if (able == 1)
             {
                 f = scoreFactor(0.1306486459781958D, 236053289);
                 this.openButtonLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
@@ -82,9 +82,9 @@ public class TakePackPopup extends PackRewardActivity
         }
     }
     @Override
-    public void onCreate(@Nullable Bundle paramBundle)
+    public void onCreate(@Nullable Bundle savedInstanceState)
     {
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         float f = measureRatio();
     }
 }
