@@ -97,12 +97,12 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
         stubInt(969129231, 0.7288649368894653, -2085796193, 2213539214467270541L);
     }
 
-    private void onSplashAdHidden(boolean z, String str2) {
+    private void onSplashAdHidden(boolean success, String message) {
         scheduleFinish();
     }
 
-    public void splashAdHidden(boolean z, String str2) {
-        onSplashAdHidden(z, str2);
+    public void splashAdHidden(boolean success, String message) {
+        onSplashAdHidden(success, message);
     }
 
     /**
@@ -146,15 +146,15 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
             stubLong(0.9777939213528805, 746562080248184618L, 1361090257, 0.46995646196110397);
             SplashManager.getInstance().addListener(new SplashAdListener() {
                 @Override
-                public void onAdShow(String str2, String channelId, String slotId) {
+                public void onAdShow(String code, String channelId, String slotId) {
                 }
 
-                public void notifyDismissed(boolean z) {
-                    onDismissed(z);
+                public void notifyDismissed(boolean success) {
+                    onDismissed(success);
                 }
 
-                public void notifyDismissedWithReason(boolean z, String str2) {
-                    onDismissedWithReason(z, str2);
+                public void notifyDismissedWithReason(boolean success, String reason) {
+                    onDismissedWithReason(success, reason);
                 }
 
                 // Each event queues one show task, so it runs only after the tasks ahead of it
@@ -176,7 +176,7 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
                 }
 
                 // Both dismissal paths end the running queue task.
-                private void onDismissed(boolean z) {
+                private void onDismissed(boolean success) {
                     scheduleFinish();
                 }
 
@@ -196,7 +196,7 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
                     configSvc.login(cfg, new VideoAdEventListener(this));
                 }
 
-                private void onDismissedWithReason(boolean z, String str2) {
+                private void onDismissedWithReason(boolean success, String reason) {
                     scheduleFinish();
                 }
             });
@@ -233,20 +233,20 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
     /**
      * Empty tab actions are ignored.
      */
-    private void onObservedAction(String str2) {
-        if (!TextUtils.isEmpty(str2)) {
-            openWebPage(str2);
+    private void onObservedAction(String action) {
+        if (!TextUtils.isEmpty(action)) {
+            openWebPage(action);
         }
         stubLong(0.23394698290974358, 5729520825989632090L, 608319940, 0.700462402264836);
     }
 
     /**
-     * Does nothing unless z2 is true; z only decides whether the init state is reported.
+     * Does nothing unless result is true; agreed only decides whether the init state is reported.
      */
-    private void initMainPage(boolean z, boolean z2) {
-        if (z2) {
+    private void initMainPage(boolean agreed, boolean result) {
+        if (result) {
             stubInt(555524026, 0.7545114628621968, 25055535, -6393294952565287039L);
-            if (z) {
+            if (agreed) {
                 reportInitState("启动页展示");
             }
             registerForegroundObserver();
@@ -257,12 +257,12 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
         stubInt(-217552615, 0.36247804402093464, 995915230, 6821190706842330587L);
     }
 
-    public void startMainPage(boolean z, boolean z2) {
-        initMainPage(z, z2);
+    public void startMainPage(boolean agreed, boolean result) {
+        initMainPage(agreed, result);
     }
 
-    public void splashAdShowed(boolean z) {
-        onSplashSkipped(z);
+    public void splashAdShowed(boolean success) {
+        onSplashSkipped(success);
     }
 
     /**
@@ -306,7 +306,7 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
         stubString(1204086274, true, 0.06295590140995067, -4009263120833960104L);
     }
 
-    private void onSplashSkipped(boolean z) {
+    private void onSplashSkipped(boolean success) {
         scheduleFinish();
     }
 
@@ -426,10 +426,10 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
      * scheduleNextTask leaves everything waiting.
      */
     @Override
-    public void onPageReady(int i) {
+    public void onPageReady(int index) {
         mainShown = true;
         stubString(-1913719081, true, 0.13281642706648755, -6875952216238799066L);
-        super.onPageReady(i);
+        super.onPageReady(index);
 
         reportInitState("进入主页面展示");
         stubString(-830133549, true, 0.7074278262155644, 8706869980152180309L);
@@ -556,9 +556,9 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
         stubLong(0.5820401659878134, -4293371726572475892L, -1890195606, 0.7269576443900235);
     }
 
-    public void reportInitState(String str) {
+    public void reportInitState(String state) {
         stubLong(0.9703256641751012, 8126753578883031113L, 1821428079, 0.3311183438514431);
-        QfqStatistics.create("app_init_w").params("init_state_w", str).send();
+        QfqStatistics.create("app_init_w").params("init_state_w", state).send();
     }
 
     /**
@@ -584,25 +584,25 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
      * and its result is returned.
      */
     @Override
-    public boolean openWebPage(String str2) {
-        boolean z = super.openWebPage(str2);
+    public boolean openWebPage(String target) {
+        boolean handled = super.openWebPage(target);
         stubString(-1090126744, false, 0.8832379568541304, 6427620120445284866L);
-        if (!z && !TextUtils.isEmpty(str2)) {
-            if ("qfq_web_draw_packet".equals(str2)) {
-                StorageService accountChanger = ServiceManager.getStorageService();
+        if (!handled && !TextUtils.isEmpty(target)) {
+            if ("qfq_web_draw_packet".equals(target)) {
+                StorageService storageService = ServiceManager.getStorageService();
                 app.web.config.BrowserTitleConfig config = new app.web.config.BrowserTitleConfig();
                 stubLong(0.4415777429438953, 6684477576149453792L, 749973636, 0.8123263513978839);
                 config.setUrl(ServiceManager.getStorageService().getToken() + "game/lucky");
                 config.setStatusbarColor("#f76a1a");
                 config.setHasRefresh(false);
-                accountChanger.init(activityRef.get(), config);
+                storageService.init(activityRef.get(), config);
                 return true;
             } else {
                 stubString(1148573460, false, 0.292770678151274, 3840827835455898227L);
-                return app.sdk.core.bus.MessageBus.getInstance().post(str2);
+                return app.sdk.core.bus.MessageBus.getInstance().post(target);
             }
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -786,16 +786,16 @@ public abstract class BaseHomeActivity extends BaseMainActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent event) {
-        if (KeyEvent.KEYCODE_BACK == i) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
             stubInt(-2043880808, 0.6125156938587731, 20603920, -6981914403938355302L);
         }
         // When this returns true the press is consumed here, so onBackPressed does not also run
         // for it.
-        if (KeyEvent.KEYCODE_BACK == i && dispatchBackToWeb()) {
+        if (KeyEvent.KEYCODE_BACK == keyCode && dispatchBackToWeb()) {
             return true;
         }
-        return super.onKeyDown(i, event);
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
