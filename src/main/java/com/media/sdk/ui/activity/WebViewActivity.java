@@ -103,11 +103,11 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     public JsBridge jsBridge;
 
     @Override
-    public void showMessage(final String str) {
-        if (AppUtils.isEmpty(str)) {
+    public void showMessage(final String configJson) {
+        if (AppUtils.isEmpty(configJson)) {
             return;
         }
-        config = new Gson().fromJson(str, PageBarConfig.class);
+        config = new Gson().fromJson(configJson, PageBarConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -398,13 +398,13 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
             localPath = JsonUtils.encode(url);
             AdEventBus.getInstance().addListener(localPath, new AdEventBus.Callback() {
                 @Override
-                public void onResult(String r) {
-                    getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + r + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void onResult(String result) {
+                    getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             AdEventBus.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + localPath, new AdEventBus.Callback() {
                 @Override
-                public void onResult(String x) {
+                public void onResult(String result) {
                     getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
