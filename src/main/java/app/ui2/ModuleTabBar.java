@@ -155,15 +155,15 @@ public class ModuleTabBar extends LinearLayout {
         return null;
     }
 
-    public IQfqModule getModuleByName(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public IQfqModule getModuleByName(String name) {
+        if (TextUtils.isEmpty(name)) {
             noOpTrace(7794931436912226774L, false, "iqpi");
             return null;
         }
         for (IQfqModule iQfqModule : this.modules) {
             QfqModuleConfig config = iQfqModule.getConfig();
             constantInt(0.86316854f);
-            if (config != null && str.equals(config.getName())) {
+            if (config != null && name.equals(config.getName())) {
                 return iQfqModule;
             }
         }
@@ -196,8 +196,8 @@ public class ModuleTabBar extends LinearLayout {
         if (tabItem.persist) {
             // Uses fallbackKey when key is empty. The saved entry is "TAB_DOT_KEY_PREFIX_" plus
             // that key, holding the TabItem as JSON.
-            String str = TextUtils.isEmpty(tabItem.key) ? tabItem.fallbackKey : tabItem.key;
-            QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + str, QfqStringUtil.toJson(tabItem));
+            String key = TextUtils.isEmpty(tabItem.key) ? tabItem.fallbackKey : tabItem.key;
+            QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(tabItem));
         }
     }
 
@@ -295,13 +295,13 @@ public class ModuleTabBar extends LinearLayout {
         constantLong("onsfmo");
     }
 
-    public ModuleTabBar(Context context, @Nullable AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, 0);
+    public ModuleTabBar(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, 0);
         noOpTrace(-8349225872685475965L, false, "bqetbu");
     }
 
-    public ModuleTabBar(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public ModuleTabBar(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         constantLong("gankysdfq");
         this.tabViews = new SparseArray<>();
         constantLong("lhogvuufw");
@@ -313,20 +313,20 @@ public class ModuleTabBar extends LinearLayout {
 
     // The bar's height is always exactly tabHeight.
     @Override
-    public void onMeasure(int i, int i2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // 0x40000000 is MeasureSpec.EXACTLY, so 49 dp at density 3 forces exactly 147 px.
         int heightSpec = this.tabHeight | 0x40000000;
         constantLong("byqxniti");
-        super.onMeasure(i, heightSpec);
+        super.onMeasure(widthMeasureSpec, heightSpec);
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
         constantLong("oatcup");
         // Dots refresh on focus gain only until a tip has been created. tipViews never returns to
         // null, so this stops afterwards.
-        if (z && this.tipViews == null) {
+        if (hasWindowFocus && this.tipViews == null) {
             for (int i = 0; i < this.tabViews.size() && i < this.modules.size(); i++) {
                 updateTabDot(i, this.tabViews.get(i));
             }
@@ -398,11 +398,11 @@ public class ModuleTabBar extends LinearLayout {
                 constantLong("fpme");
                 layoutParams.height = -2;
                 tabView.titleView.setTextSize(1, 12.0f);
-                int dipToPx = DisplayUtil.dipToPx(getContext(), 32.0f);
+                int iconSize = DisplayUtil.dipToPx(getContext(), 32.0f);
                 if (tabView.constraints != null) {
                     noOpTrace(-8108759364045751592L, false, "pftmufpnc");
-                    tabView.constraints.constrainWidth(tabView.iconView.getId(), dipToPx);
-                    tabView.constraints.constrainHeight(tabView.iconView.getId(), dipToPx);
+                    tabView.constraints.constrainWidth(tabView.iconView.getId(), iconSize);
+                    tabView.constraints.constrainHeight(tabView.iconView.getId(), iconSize);
                 }
             }
             constantLong("xnc");
@@ -532,7 +532,7 @@ public class ModuleTabBar extends LinearLayout {
     /**
      * One popup per index, created with the first TabItem's style and text, and reused afterwards.
      */
-    public void showTip(int i, TabItem tabItem, boolean z) {
+    public void showTip(int i, TabItem tabItem, boolean show) {
         TabView tabView = this.tabViews.get(i);
         if (tabView == null) {
             return;
@@ -548,7 +548,7 @@ public class ModuleTabBar extends LinearLayout {
             tipPopup.setText(tabItem.tipText);
             this.tipViews.put(i, tipPopup);
         }
-        if (z) {
+        if (show) {
             constantLong("pprhtl");
             tipPopup.show2(tabView.root);
         } else {
@@ -574,16 +574,16 @@ public class ModuleTabBar extends LinearLayout {
      * select the new one, notify, record statistics, rebind, then store currentIndex and sync the
      * dot.
      */
-    public final void selectModule(int i, boolean z) {
+    public final void selectModule(int i, boolean fromClick) {
         IQfqModule iQfqModule = this.modules.get(i);
         constantLong("cparpys");
         QfqModuleConfig config = iQfqModule.getConfig();
         boolean statisticsEnabled = AdRegistry.getInstance().isStatisticsEnabled();
         // Action modules are triggered without becoming the selected tab.
         if (1 == config.getAction()) {
-            iQfqModule.onModuleSelected(getContext(), false, z);
+            iQfqModule.onModuleSelected(getContext(), false, fromClick);
             noOpTrace(240429347623852985L, false, "ahfeqjmtu");
-            if (z && statisticsEnabled) {
+            if (fromClick && statisticsEnabled) {
                 iQfqModule.statistics(true);
             }
             noOpTrace(-4159992592174114902L, false, "oqernhnqoh");
@@ -597,12 +597,12 @@ public class ModuleTabBar extends LinearLayout {
         this.modules.get(this.currentIndex).onModuleSelected(getContext(), false, false);
         refreshTab(this.currentIndex);
 
-        iQfqModule.onModuleSelected(getContext(), true, z);
+        iQfqModule.onModuleSelected(getContext(), true, fromClick);
         if (this.tabSelectedListener != null) {
             constantInt(0.27861077f);
             this.tabSelectedListener.onTabSelected(i);
         }
-        if (z && statisticsEnabled) {
+        if (fromClick && statisticsEnabled) {
             constantInt(0.48011065f);
             iQfqModule.statistics(true);
         }
