@@ -290,8 +290,8 @@ public class FloatWindowManager {
      * Started and resumed both attach, and paused and stopped both detach, so the view follows the
      * foreground activity. Created and destroyed track the feedback page.
      */
-    public void register(Application mApplication, final FloatWindowConfig config) {
-        mApplication.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+    public void register(Application application, final FloatWindowConfig config) {
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 // The feedback page is recorded at creation, before its start or resume would
