@@ -96,7 +96,7 @@ public class RiskChecker implements AdCallback {
             PackageManager pm = context.getApplicationContext().getPackageManager();
             ApplicationInfo appInfo = pm.getPackageInfo(pkg, 0).applicationInfo;
             int flags = appInfo.flags;
-            return (flags & 1) == 1 || (flags & 128) == 1;
+            return (flags & ApplicationInfo.FLAG_SYSTEM) == 1 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
         } catch (Throwable t) {
             return false;
         }
@@ -219,7 +219,7 @@ public class RiskChecker implements AdCallback {
     public static List<RiskDeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
-            List<AccessibilityServiceInfo> enabled = am.getEnabledAccessibilityServiceList(16);
+            List<AccessibilityServiceInfo> enabled = am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> installed = am.getInstalledAccessibilityServiceList();
             List<RiskDeviceInfo.AccessibilityInfo> result = new ArrayList<>();
             for (AccessibilityServiceInfo info : installed) {
@@ -372,7 +372,7 @@ public class RiskChecker implements AdCallback {
         try {
             ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
             NetworkInfo netInfo = cm.getActiveNetworkInfo();
-            return netInfo.getType() == 1;
+            return netInfo.getType() == ConnectivityManager.TYPE_WIFI;
         } catch (Throwable t) {
             return false;
         }
@@ -474,7 +474,7 @@ public class RiskChecker implements AdCallback {
     /**
      * 上报风控信息(限频版)。
      */
-    public final void uploadRiskInfoLimited(JSONObject distribute, final boolean splash, String cp, String ms, final int paramB) {
+    public final void uploadRiskInfoLimited(JSONObject distribute, final boolean splash, String cp, String ms, final int limit) {
         attachCommonFields(distribute, splash, false);
         ReportClient.getInstance().postJson(null,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), distribute,
@@ -495,7 +495,7 @@ public class RiskChecker implements AdCallback {
                                         .format(System.currentTimeMillis());
                                 MMKV.defaultMMKV().encode(
                                         StringDecoder.decode(new byte[]{}, new byte[]{}) + date, true);
-                                if (count >= paramB) {
+                                if (count >= limit) {
                                     uploadRiskInfo(distribute, splash, cp, ms);
                                 } else if (splash) {
                                     RiskTipActivity.startRiskWithTip(SdkManager.getInstance().getContext());
@@ -750,8 +750,8 @@ public class RiskChecker implements AdCallback {
             return false;
         }
         String[] range = getTodayRange();
-        int count1 = AdFrequencyController.getInstance().countDailyEvents(range[0], range[1]);
-        return count1 >= indicator.getFeedLimit();
+        int todayCount = AdFrequencyController.getInstance().countDailyEvents(range[0], range[1]);
+        return todayCount >= indicator.getFeedLimit();
     }
 
     @Override
@@ -761,8 +761,8 @@ public class RiskChecker implements AdCallback {
             return false;
         }
         String[] range = getTodayRange();
-        int count1 = AdFrequencyController.getInstance().countDailyEventsSafe(range[0], range[1]);
-        return count1 >= indicator.getSplashLimit();
+        int todayCount = AdFrequencyController.getInstance().countDailyEventsSafe(range[0], range[1]);
+        return todayCount >= indicator.getSplashLimit();
     }
 
     @Override
