@@ -70,8 +70,8 @@ public class WebUrlBuilder implements StorageService {
     public final boolean isTestEnvironment() {
         return SdkManager.getInstance().getConfig().isDebug();
     }
-    public void setPageClass(Class BrowserActivity) {
-        this.pageClass = BrowserActivity;
+    public void setPageClass(Class pageClass) {
+        this.pageClass = pageClass;
     }
 
     private Intent buildIntent(Context context, BrowserTitleConfig config){
