@@ -245,23 +245,23 @@ public class AdJsBridge {
         }
 
         if (success == true) {
-            Intent itone = new Intent();
-            itone.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            itone.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackFunction);
-            itone.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-            itone.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), httpOnlyOk);
-            itone.setClass(getHostActivity(), InteractionAdActivity.class);
-            getHostActivity().startActivity(itone);
+            Intent intent = new Intent();
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackFunction);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), httpOnlyOk);
+            intent.setClass(getHostActivity(), InteractionAdActivity.class);
+            getHostActivity().startActivity(intent);
         } else {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdRequest adParams1 = new AdRequest.Builder().adCode(callbackFunction).interactionType(type).build();
-                    final AdCallbacks mTTSplashAd = MediationAdManager.loaders().fetchRewarded(adParams1, getHostActivity());
-                    if (mTTSplashAd == null) {
+                    AdRequest request = new AdRequest.Builder().adCode(callbackFunction).interactionType(type).build();
+                    final AdCallbacks rewardedAd = MediationAdManager.loaders().fetchRewarded(request, getHostActivity());
+                    if (rewardedAd == null) {
                         return;
                     }
-                    mTTSplashAd.show(null, new AdCallbacks.AdEventListener() {
+                    rewardedAd.show(null, new AdCallbacks.AdEventListener() {
                         @Override
                         public void onAdClicked() {
                         }
@@ -275,12 +275,12 @@ public class AdJsBridge {
                         }
 
                         @Override
-                        public void onError(int i, String s) {
-                            AdCallbacks mTTSplashAd1 = MediationAdManager.loaders().loadRewarded(adParams1, getHostActivity());
-                            if (mTTSplashAd1 == null) {
+                        public void onError(int code, String msg) {
+                            AdCallbacks fallbackAd = MediationAdManager.loaders().loadRewarded(request, getHostActivity());
+                            if (fallbackAd == null) {
                                 return;
                             }
-                            mTTSplashAd1.show(null, new AdCallbacks.AdEventListener() {
+                            fallbackAd.show(null, new AdCallbacks.AdEventListener() {
                                 @Override
                                 public void onAdClicked() {
                                 }
@@ -294,7 +294,7 @@ public class AdJsBridge {
                                 }
 
                                 @Override
-                                public void onError(int i, String s) {
+                                public void onError(int code, String msg) {
 
                                 }
                             });
@@ -313,30 +313,30 @@ public class AdJsBridge {
         ActivityRouter.openResultPage(type, webModuleString, null, getHostActivity());
     }
 
-    public final void loadFeedAd(final String adCode, String adCode2) {
+    public final void loadFeedAd(final String adCode, String customParams) {
         String adMethod = "";
         String data = "";
-        if (AppUtils.isEmpty(adCode2) == false) {
+        if (AppUtils.isEmpty(customParams) == false) {
             try {
-                JSONObject paramsJson = new JSONObject(adCode2);
+                JSONObject paramsJson = new JSONObject(customParams);
                 adMethod = paramsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 data = paramsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        AdRequest itone = new AdRequest.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkManager.getInstance().getUserId())
                 .actionId(adMethod)
                 .taskId(data)
                 .build();
-        AdInterstitial mTTFullVideoAd = MediationAdManager.loaders().fetchInterstitial(itone, getHostActivity());
-        if (mTTFullVideoAd == null) {
+        AdInterstitial interstitialAd = MediationAdManager.loaders().fetchInterstitial(request, getHostActivity());
+        if (interstitialAd == null) {
             return;
         }
-        mTTFullVideoAd.show(new AdInterstitial.FullScreenAdListener() {
+        interstitialAd.show(new AdInterstitial.FullScreenAdListener() {
             public String playId = null;
 
             @Override
@@ -357,7 +357,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 if (hostRef != null) {
                     hostRef.get().closePage();
                 }
@@ -436,19 +436,19 @@ public class AdJsBridge {
     /**
      * 加载激励视频；加载出错时改走 {@link #loadRewardAd} 的备用加载。
      */
-    public final void loadRewardVideo(final String style, final String funcNameAndParams) {
+    public final void loadRewardVideo(final String adCode, final String customParams) {
         String taskId = "";
         String userAction = "";
-        if (AppUtils.isEmpty(funcNameAndParams) == false) {
+        if (AppUtils.isEmpty(customParams) == false) {
             try {
-                JSONObject paramsJson = new JSONObject(funcNameAndParams);
+                JSONObject paramsJson = new JSONObject(customParams);
                 userAction = paramsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 taskId = paramsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        AdRequest adParams = new AdRequest.Builder().adCode(style).adViewAcceptedSize(1080, 1920).userId(SdkManager.getInstance().getUserId())
+        AdRequest adParams = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SdkManager.getInstance().getUserId())
                 .actionId(userAction)
                 .taskId(taskId)
                 .build();
@@ -481,7 +481,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onDownloadFailed(int i, String s) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
 
@@ -516,15 +516,15 @@ public class AdJsBridge {
     /**
      * 在 UI 线程按类型加载视频广告：4 为激励视频，5 为全屏视频。
      */
-    public final void dispatchVideoAd(final int type, final String adCode, final String adCode2) {
+    public final void dispatchVideoAd(final int type, final String adCode, final String customParams) {
         if (getHostActivity() != null) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (type == 4) {
-                        loadRewardVideo(adCode, adCode2);
+                        loadRewardVideo(adCode, customParams);
                     } else if (type == 5) {
-                        loadFeedAd(adCode, adCode2);
+                        loadFeedAd(adCode, customParams);
                     }
                 }
             });
@@ -604,9 +604,9 @@ public class AdJsBridge {
             case 3:
                 ViewGroup parent = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (parent == null) return;
-                LoadingView mLoadingStateView = new ProgressLoadingView();
-                mLoadingStateView.attachTo(parent);
-                mLoadingStateView.onStateChanged(showType);
+                LoadingView loadingView = new ProgressLoadingView();
+                loadingView.attachTo(parent);
+                loadingView.onStateChanged(showType);
                 break;
             default:
                 break;
@@ -614,7 +614,7 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public void showVideoAdWithType(final int id, final String configOfMiniApp, final String appId) {
+    public void showVideoAdWithType(final int type, final String adCode, final String customParams) {
         if (!AppUtils.isAdEnabled()) {
 
             // 如果广告被禁用，返回空
@@ -624,7 +624,7 @@ public class AdJsBridge {
 
         } else {
 
-            dispatchVideoAd(id, configOfMiniApp, appId);
+            dispatchVideoAd(type, adCode, customParams);
 
         }
     }
