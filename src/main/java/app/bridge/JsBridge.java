@@ -253,8 +253,8 @@ public class JsBridge {
 
     @JavascriptInterface
     public String getToken() {
-        String userId = ActivityRouter.getCurrentUrl();
-        return userId;
+        String currentUrl = ActivityRouter.getCurrentUrl();
+        return currentUrl;
     }
 
     /**
@@ -421,8 +421,8 @@ public class JsBridge {
      * 读取数据
      */
     @JavascriptInterface
-    public String readData(String appName) {
-        String data = AppUtils.getStoredValue(appName);
+    public String readData(String key) {
+        String data = AppUtils.getStoredValue(key);
         return data;
     }
 
@@ -439,10 +439,10 @@ public class JsBridge {
      * 通过反射调用分享方法
      */
     @JavascriptInterface
-    public void share(String shareContent, String description, String link, String userinfo) {
+    public void share(String channel, String description, String link, String userinfo) {
         shareTitle = link;
         this.shareContent = userinfo;
-        this.shareChannel = shareContent;
+        this.shareChannel = channel;
         String shareKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfigId();
 
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
@@ -520,10 +520,10 @@ public class JsBridge {
      * 从 H5 页面更新金币数量
      */
     @JavascriptInterface
-    public void synchronizeCoin(int cash) {
+    public void synchronizeCoin(int coin) {
         // 更新缓存中的金币数量
         if (SdkManager.getInstance().getRemoteConfigHolder() != null && SdkManager.getInstance().getRemoteConfigHolder().getExt() != null) {
-            SdkManager.getInstance().getRemoteConfigHolder().getExt().setCoin(cash);
+            SdkManager.getInstance().getRemoteConfigHolder().getExt().setCoin(coin);
         }
     }
 
