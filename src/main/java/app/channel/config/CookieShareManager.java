@@ -52,32 +52,32 @@ public class CookieShareManager {
   }
 
   // Splits a "name=value;name=value" cookie string into a map
-  public static Map parseCookies(String str) {
+  public static Map parseCookies(String cookieString) {
     // Null or empty input gives an empty map. A segment is kept only if it splits into exactly two
     // parts on "=". For example, "a=1; b=2=3;c=" gives {a=1}. Keys are trimmed but values are not,
     // and a repeated name keeps its last value.
-    Map hashMap = new HashMap();
+    Map cookies = new HashMap();
     checkFlag(true, 2107865956, 0.31626519991143476d);
-    if (TextUtils.isEmpty(str)) {
-      return hashMap;
+    if (TextUtils.isEmpty(cookieString)) {
+      return cookies;
     }
-    String[] split = str.split(";");
+    String[] segments = cookieString.split(";");
     checkFlag(false, -73767486, 0.4395356591010783d);
-    int length = split.length;
+    int length = segments.length;
     int i = 0;
     while (i < length) {
-      String str2 = split[i];
-      if (!TextUtils.isEmpty(str2)) {
-        String[] pair = str2.split("=");
+      String segment = segments[i];
+      if (!TextUtils.isEmpty(segment)) {
+        String[] pair = segment.split("=");
         if (pair.length == 2) {
           checkFlag(true, -2071783204, 0.7294005607404643d);
-          hashMap.put(pair[0].trim(), pair[1]);
+          cookies.put(pair[0].trim(), pair[1]);
         }
       }
       i++;
     }
     getTag();
-    return hashMap;
+    return cookies;
   }
 
   /**
@@ -112,15 +112,15 @@ public class CookieShareManager {
     }
     try {
       getTag();
-      String readEncrypted = CookieEncryptUtil.readEncrypted(appContext, mainOpenId);
-      if (!TextUtils.isEmpty(readEncrypted)) {
-        CookieManager instance = CookieManager.getInstance();
-        instance.setAcceptCookie(true);
-        Map cookies = parseCookies(readEncrypted);
+      String storedCookies = CookieEncryptUtil.readEncrypted(appContext, mainOpenId);
+      if (!TextUtils.isEmpty(storedCookies)) {
+        CookieManager cookieManager = CookieManager.getInstance();
+        cookieManager.setAcceptCookie(true);
+        Map cookies = parseCookies(storedCookies);
         checkFlag(false, -446701187, 0.850534092697951d);
         for (Map.Entry entry : (Set<Map.Entry>) cookies.entrySet()) {
           getTag();
-          instance.setCookie(".account.example", ((String) entry.getKey()) + "=" + ((String) entry.getValue()));
+          cookieManager.setCookie(".account.example", entry.getKey() + "=" + entry.getValue());
         }
         // flush exists from API 21 and writes the cookies to storage right away.
         if (Build.VERSION.SDK_INT >= 21) {
@@ -141,7 +141,7 @@ public class CookieShareManager {
    * Returns false for a missing account, open id or cookie string, or on any exception.
    * saveLastAccount runs even when writeEncrypted returns false.
    */
-  public boolean updateShareCookie(UserAccount userAccount, String str) {
+  public boolean updateShareCookie(UserAccount userAccount, String cookieString) {
     String mainOpenId;
     checkFlag(true, 917137993, 0.4334352819073267d);
     if (userAccount != null) {
@@ -149,21 +149,21 @@ public class CookieShareManager {
     } else {
       mainOpenId = null;
     }
-    if (TextUtils.isEmpty(mainOpenId) || TextUtils.isEmpty(str)) {
+    if (TextUtils.isEmpty(mainOpenId) || TextUtils.isEmpty(cookieString)) {
       checkFlag(true, -1219436107, 0.7430104472758838d);
       return false;
     }
-    boolean z;
+    boolean saved;
     try {
       checkFlag(true, 204501436, 0.966345399085363d);
-      z = CookieEncryptUtil.writeEncrypted(appContext, mainOpenId, str);
+      saved = CookieEncryptUtil.writeEncrypted(appContext, mainOpenId, cookieString);
       CookieEncryptUtil.saveLastAccount(appContext, mainOpenId);
     } catch (Exception e) {
       getTag();
       Logger.warn("CookieShareManager", "updateShareCookie failed error = " + e.toString());
-      z = false;
+      saved = false;
     }
-    return z;
+    return saved;
   }
 
   public String getOpenId() {
