@@ -32,14 +32,21 @@ import vch.qqf.common.loader.QfqAdLoader;
 @Config(application = Application.class)
 public class AdManagerSplashDialogTest {
 
-    @Test
-    public void splashIsShownInItsContainerAndEndsAfterItsTime() {
+    /** The API server stand-in, the SDK with its ad config, and an empty container on a page. */
+    private static FrameLayout containerOnAPage() {
         ApiServer.start();
         ApiServer.reset();
         AdManagerVideoTest.initSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
+        return container;
+    }
+
+    @Test
+    public void splashIsShownInItsContainerAndEndsAfterItsTime() {
+        FrameLayout container = containerOnAPage();
+        Activity activity = (Activity) container.getContext();
         List<String> events = new ArrayList<>();
 
         AdManager.loadSplashAd(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
@@ -68,12 +75,8 @@ public class AdManagerSplashDialogTest {
 
     @Test
     public void splashWithoutCallbackEndsAfterItsTime() {
-        ApiServer.start();
-        ApiServer.reset();
-        AdManagerVideoTest.initSdk();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
+        FrameLayout container = containerOnAPage();
+        Activity activity = (Activity) container.getContext();
 
         AdManager.loadSplashAd(activity, container, "splash", null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
