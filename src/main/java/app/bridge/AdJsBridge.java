@@ -413,9 +413,14 @@ public class AdJsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getHostActivity() instanceof WebViewActivity) {
-            WebViewActivity webViewActivity = (WebViewActivity) getHostActivity();
+            final WebViewActivity webViewActivity = (WebViewActivity) getHostActivity();
             if (webViewActivity.getSwipeRefreshView() != null) {
-                webViewActivity.getSwipeRefreshView().setRefreshing(false);
+                webViewActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webViewActivity.getSwipeRefreshView().setRefreshing(false);
+                    }
+                });
             }
         }
         final WebViewFragment page = pageRef == null ? null : pageRef.get();

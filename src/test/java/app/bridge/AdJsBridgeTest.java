@@ -3,6 +3,7 @@ package app.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -42,7 +43,7 @@ public class AdJsBridgeTest {
     }
 
     @Test
-    public void loadingAndRefreshCallsWorkInTheBrowser() {
+    public void loadingAndRefreshCallsWorkInTheBrowser() throws InterruptedException {
         WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class,
                 new Intent().putExtra("", PAGE)).setup().get();
         AdJsBridge bridge = browser.adManager;
@@ -55,9 +56,13 @@ public class AdJsBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, findText(content, "加载中…"));
 
-        // an Activity host has no page fragment: the refresh indicator still stops
+        // an Activity host has no page fragment: the refresh indicator still stops, on the main thread
         browser.getSwipeRefreshView().setRefreshing(true);
-        bridge.stopPullToRefresh();
+        Thread bridgeThread = new Thread(bridge::stopPullToRefresh);
+        bridgeThread.start();
+        bridgeThread.join();
+        assertTrue(browser.getSwipeRefreshView().isRefreshing());
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(browser.getSwipeRefreshView().isRefreshing());
     }
 
