@@ -10,6 +10,8 @@ import app.sdk.core.ad.model.AdRequest;
 public class AdOptionsBuilder {
     // 容器相关
     public ViewGroup container;
+    /** Accepted feed ad width in px; 0 keeps the screen-based default. */
+    public int adWidth;
 
     // 视频广告相关
     public int layoutType;

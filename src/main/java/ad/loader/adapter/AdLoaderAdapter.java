@@ -430,7 +430,9 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adWidth, String adCode, QfqFeedCallback callback) {
-        AdManager.loadFeedAd(activity, container, adCode, new BaseAdListener() {
+        AdOptionsBuilder options = new AdOptionsBuilder().setContainer(container).setTitle(adCode);
+        options.adWidth = adWidth;
+        AdManager.renderFeedAd(activity, options, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

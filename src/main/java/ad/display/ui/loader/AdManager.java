@@ -339,7 +339,8 @@ public class AdManager {
         String userId = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         AdRequest request = new AdRequest.Builder()
                 .adCode(userId)
-                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dipToPx(activity, 76f), 0)
+                .adViewAcceptedSize(params.adWidth > 0 ? params.adWidth
+                        : DisplayUtil.getScreenWidth(activity) - DisplayUtil.dipToPx(activity, 76f), 0)
                 .userId(AdUtils.getSdkVersion())
                 .build();
 

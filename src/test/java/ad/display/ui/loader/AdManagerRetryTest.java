@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Application;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +17,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.listener2.AdCallback;
+import ad.loader.adapter.AdLoaderAdapter;
 import ad.listener2.AdOptionsBuilder;
 import ad.mediation.sdk.core.MediationAdManager;
 import app.sdk.ad.core.AdDraw;
 import app.sdk.ad.core.AdInterstitial;
 import app.sdk.ad.core.AdProvider;
+import app.sdk.core.ad.model.AdRequest;
 
 /**
  * The one-shot backup-channel retry of full-screen and reward videos, with a provider test double whose
@@ -72,5 +75,19 @@ public class AdManagerRetryTest {
         reward.setFullScreen(true);
         AdManager.loadRewardedVideo(activity, reward, callback);
         assertEquals(List.of("fetchFeed", "loadFeed:main/backup", "response:false"), calls);
+    }
+
+    @Test
+    public void feedLoadedWithAWidthAsksForThatWidthAndKeepsItOnTheBackupTry() {
+        List<Integer> widths = new ArrayList<>();
+        MediationAdManager.register((AdProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{AdProvider.class}, (p, m, args) -> {
+                    widths.add(((AdRequest) args[0]).getAdWidth());
+                    return null; // no fill
+                }));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new AdLoaderAdapter().loadFeed(activity, new FrameLayout(activity), 300, "feed", null);
+        assertEquals(List.of(300, 300), widths);
     }
 }
