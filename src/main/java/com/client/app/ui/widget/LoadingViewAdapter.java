@@ -95,6 +95,9 @@ public class LoadingViewAdapter implements a_2.b_2 {
                 case 2:
                     setVisibility(GONE);
                     break;
+                default:
+                    setVisibility(VISIBLE);
+                    break;
             }
 
         }

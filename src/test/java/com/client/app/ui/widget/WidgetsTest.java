@@ -24,13 +24,16 @@ public class WidgetsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void loadingViewShowsUntilLoadSucceeds() {
+    public void loadingViewShowsWhileLoadingAndHidesOnceLoaded() {
         LoadingViewAdapter adapter = new LoadingViewAdapter();
         a_2.c_2 holder = new a_2.c_2(app, () -> { });
         View loading = adapter.a(holder, null, 1);
         assertEquals(View.VISIBLE, loading.getVisibility());
         assertSame(loading, adapter.a(holder, loading, 2));
         assertEquals(View.GONE, loading.getVisibility());
+        // the same view reused for the next load shows again
+        assertSame(loading, adapter.a(holder, loading, 1));
+        assertEquals(View.VISIBLE, loading.getVisibility());
     }
 
     @Test
