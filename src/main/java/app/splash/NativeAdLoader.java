@@ -283,6 +283,7 @@ public class NativeAdLoader extends AdHost implements AdExpress {
                             }
                         } else {
                             reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
