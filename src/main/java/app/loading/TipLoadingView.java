@@ -76,7 +76,7 @@ public class TipLoadingView extends LoadingView {
         tipView.setText("" + msg);
     }
 
-    public void showOnActivity(Activity activity) {
+    public void hideOnActivity(Activity activity) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
