@@ -48,6 +48,6 @@ public class OriginScrollView extends HorizontalScrollView {
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
         }
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 }

@@ -124,8 +124,8 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 dragging = false;
-                // 瞬間速度が300px/sを超えた場合
-                int tempLastVelocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                // 右向きの瞬間速度が300px/sを超えた場合
+                int tempLastVelocityX = (int) velocityTracker.getXVelocity(pointerId);
                 flingVelocityX = tempLastVelocityX;
                 if (tempLastVelocityX > 300) {
                     flingOpen();

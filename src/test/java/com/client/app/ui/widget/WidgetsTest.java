@@ -47,6 +47,13 @@ public class WidgetsTest {
                 View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 100, 50);
         assertEquals(40, view.getScrollX());
+
+        // a tap reaches the child inside
+        java.util.List<Integer> touches = new java.util.ArrayList<>();
+        wide.setOnTouchListener((v, e) -> touches.add(e.getActionMasked()));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, 20, 20, 0));
+        assertEquals(java.util.List.of(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP), touches);
     }
 
     @Test
@@ -88,5 +95,31 @@ public class WidgetsTest {
         sliding.computeScroll();
         assertEquals(-999, content.getScrollX());
         assertEquals(1, closed[0]);
+    }
+
+    @Test
+    public void dragRightThenFlickBackLeftSlidesTheParentBack() {
+        android.widget.FrameLayout content = new android.widget.FrameLayout(app);
+        SlidingLayout sliding = new SlidingLayout(app);
+        content.addView(sliding);
+        content.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1000, 500);
+        int[] closed = {0};
+        sliding.setOnSlidingListener(() -> closed[0]++);
+
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 100, 100, 0);
+        sliding.onInterceptTouchEvent(down);
+        sliding.onTouchEvent(down);
+        sliding.onTouchEvent(android.view.MotionEvent.obtain(0, 1000, android.view.MotionEvent.ACTION_MOVE, 700, 100, 0));
+        sliding.onTouchEvent(android.view.MotionEvent.obtain(0, 1050, android.view.MotionEvent.ACTION_MOVE, 300, 100, 0));
+        assertEquals(-200, content.getScrollX());
+        sliding.onTouchEvent(android.view.MotionEvent.obtain(0, 1060, android.view.MotionEvent.ACTION_UP, 300, 100, 0));
+
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        sliding.computeScroll();
+        sliding.computeScroll();
+        assertEquals(0, content.getScrollX());
+        assertEquals(0, closed[0]);
     }
 }
