@@ -409,7 +409,7 @@ public class WebViewFragment extends Fragment implements HostCallback, HostConte
     }
 
     /**
-     * 有缓存记录时用当前 url，否则按配置选主/备地址。
+     * 有缓存记录时用缓存的 url，否则按配置选主/备地址。
      */
     public final String getStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(cacheKey);
@@ -417,7 +417,7 @@ public class WebViewFragment extends Fragment implements HostCallback, HostConte
         if (SdkManager.getInstance().adSdkConfig != null && SdkManager.getInstance().adSdkConfig.shouldTrustAll()) {
             fallbackUrl = LabelConstants.tertiaryLabel;
         }
-        return AppUtils.isEmpty(cachedUrl) ? fallbackUrl : url;
+        return AppUtils.isEmpty(cachedUrl) ? fallbackUrl : cachedUrl;
     }
 
     public final View.OnClickListener createReloadListener() {
@@ -803,6 +803,8 @@ public class WebViewFragment extends Fragment implements HostCallback, HostConte
     @Override
     public void onDestroy() {
         unregisterListeners();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(actionReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(fileReceiver);
         super.onDestroy();
     }
 

@@ -118,4 +118,49 @@ public class WebTabTest {
         String script = shadowOf(engine(tab)).getLastLoadedUrl();
         assertTrue(script, script.startsWith("javascript:onBattery(2,300,4200,0.850000,1,\"Li-ion\","));
     }
+
+    @Test
+    public void closedBatteryTabHearsNoMoreBatteryChanges() throws Exception {
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 50);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+        BatteryWebFragment tab = show(new BatteryWebFragment());
+        Object system = shadowOf(engine(tab)).getJavascriptInterface("QFQ_SYSTEM");
+        Method register = system.getClass().getMethod("registerBatteryCallback", String.class);
+        register.invoke(system, "onBattery"); // the page is ready
+        register.invoke(system, "onBattery"); // and ready again after a reload
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+
+        Method dispatch = qlib.core.system.QfqSystemManager.class.getDeclaredMethod(
+                "dispatch", android.content.Context.class, Intent.class);
+        dispatch.setAccessible(true);
+        dispatch.invoke(qlib.core.system.QfqSystemManager.getInstance(), RuntimeEnvironment.getApplication(), battery);
+        assertNull(tab.pendingBatteryInfo);
+    }
+
+    @Test
+    public void closedTabStopsListeningForPageBroadcasts() throws Exception {
+        WebFragment tab = show(new WebFragment());
+        java.lang.reflect.Field receivers = androidx.localbroadcastmanager.content.LocalBroadcastManager.class
+                .getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        java.util.Map<?, ?> registered = (java.util.Map<?, ?>) receivers.get(
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(tab.requireContext()));
+        assertTrue(registered.containsKey(tab.actionReceiver) && registered.containsKey(tab.fileReceiver));
+
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertTrue(!registered.containsKey(tab.actionReceiver) && !registered.containsKey(tab.fileReceiver));
+    }
+
+    @Test
+    public void tabWithoutAnAddressOpensTheOneItShowedLastTime() {
+        String last = ApiServer.start() + "/page/last";
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(WebViewFragment.cacheKey, last);
+        try {
+            WebFragment tab = show(new WebFragment());
+            tab.loadPage();
+            assertEquals(last, shadowOf(engine(tab)).getLastLoadedUrl());
+        } finally {
+            com.tencent.mmkv.MMKV.defaultMMKV().encode(WebViewFragment.cacheKey, (String) null);
+        }
+    }
 }

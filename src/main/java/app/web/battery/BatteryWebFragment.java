@@ -40,6 +40,7 @@ public class BatteryWebFragment extends WebFragment {
   public QfqBatteryInfo pendingBatteryInfo;
   public boolean active;
   public WeakReference<BatteryWebFragment> selfRef;
+  public BatteryCallbackForwarder batteryForwarder;
 
   @Override
   public void addJsInterfaces() {
@@ -50,10 +51,11 @@ public class BatteryWebFragment extends WebFragment {
       @Override
       public void onJsReady(String s) {
         // The name is stored before registering, so forwarded updates never format a null function
-        // name. Each ready call registers one more forwarder.
+        // name. Each ready call replaces the forwarder that the last one registered.
         jsCallbackName = s;
-        QfqSystemManager.getInstance().registerBatteryCallback(
-            new BatteryCallbackForwarder(BatteryWebFragment.this));
+        QfqSystemManager.getInstance().unregisterBatteryCallback(batteryForwarder);
+        batteryForwarder = new BatteryCallbackForwarder(BatteryWebFragment.this);
+        QfqSystemManager.getInstance().registerBatteryCallback(batteryForwarder);
       }
     }), "QFQ_SYSTEM");
   }
@@ -125,6 +127,7 @@ public class BatteryWebFragment extends WebFragment {
   @Override
   public void onDestroy() {
     LoginStatus.getInstance().removeObservers(this);
+    QfqSystemManager.getInstance().unregisterBatteryCallback(batteryForwarder);
     if (mainHandler != null) {
       // A null token removes every pending message, so none runs after destroy.
       mainHandler.removeCallbacksAndMessages(null);

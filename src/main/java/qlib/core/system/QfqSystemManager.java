@@ -49,6 +49,10 @@ public class QfqSystemManager {
         }
     }
 
+    public void unregisterBatteryCallback(QfqBatteryChangeCallback callback) {
+        batteryCallbacks.remove(callback);
+    }
+
     void dispatch(Context context, Intent intent) {
         QfqBatteryInfo info = toInfo(context, intent);
         for (QfqBatteryChangeCallback callback : batteryCallbacks) {

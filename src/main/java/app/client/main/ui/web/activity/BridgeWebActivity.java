@@ -49,6 +49,7 @@ public class BridgeWebActivity extends com.media.sdk.ui.activity.WebViewActivity
     public AdBannerView bannerAdView;
     public boolean bindInProgress;
     public Handler handler;
+    public ProxyBatteryCallback batteryCallback;
 
     @Override
     public void registerJsInterfaces() {
@@ -58,7 +59,9 @@ public class BridgeWebActivity extends com.media.sdk.ui.activity.WebViewActivity
             @Override
             public void onJsReady(String param) {
                 BridgeWebActivity.this.jsParam = param;
-                QfqSystemManager.getInstance().registerBatteryCallback(new ProxyBatteryCallback(BridgeWebActivity.this));
+                QfqSystemManager.getInstance().unregisterBatteryCallback(batteryCallback);
+                batteryCallback = new ProxyBatteryCallback(BridgeWebActivity.this);
+                QfqSystemManager.getInstance().registerBatteryCallback(batteryCallback);
             }
         });
         getWebView().addJavascriptInterface(bridge, "QFQ_SYSTEM");
@@ -113,6 +116,7 @@ public class BridgeWebActivity extends com.media.sdk.ui.activity.WebViewActivity
     public void onDestroy() {
         // 解绑当前的微信回调
         LoginStatus.getInstance().removeObservers(this);
+        QfqSystemManager.getInstance().unregisterBatteryCallback(batteryCallback);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
