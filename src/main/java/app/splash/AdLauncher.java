@@ -125,7 +125,10 @@ public class AdLauncher implements AdRequester {
                     }
                 }, delaySeconds * 1000);
 
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (callback != null) {
+                    callback.onError(e.getMessage());
+                }
             }
 
         } else if (adType == 2) {
@@ -149,7 +152,10 @@ public class AdLauncher implements AdRequester {
                     }
                 }, delaySeconds * 1000);
 
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (callback != null) {
+                    callback.onError(e.getMessage());
+                }
             }
         }
     }

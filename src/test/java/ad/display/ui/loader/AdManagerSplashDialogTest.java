@@ -84,6 +84,24 @@ public class AdManagerSplashDialogTest {
     }
 
     @Test
+    public void dialogRequestWithoutItsAdConfigIsReportedAsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        new app.splash.AdLauncher().requestAd(activity, 1, "{}", new ad.core.AdRequester.AdCallback() {
+            @Override
+            public void onError(String msg) {
+                events.add("error");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        });
+        assertEquals(List.of("error"), events);
+    }
+
+    @Test
     public void coinDialogClosesItselfAfterItsTime() {
         AdResponse response = new AdResponse();
         response.adConfig = new AdResponse.AdConfig();
