@@ -103,7 +103,7 @@ public class AdJsBridge {
             
             @Override
             public void onAdLoadFailed(String result) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onCallbackResult(result, playId);
                 }
             }
@@ -115,7 +115,7 @@ public class AdJsBridge {
             
             @Override
             public void onError(int aiAction, String showId, String playActionRef, String playActionId) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().closePage();
                 }
             }
@@ -346,7 +346,7 @@ public class AdJsBridge {
 
             @Override
             public void onAdClose(String result) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onCallbackResult(result, playId);
                 }
             }
@@ -358,7 +358,7 @@ public class AdJsBridge {
 
             @Override
             public void onError(int code, String msg) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().closePage();
                 }
             }
@@ -470,7 +470,7 @@ public class AdJsBridge {
 
             @Override
             public void onAdLoadFailed(String result) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onCallbackResult(result, playId);
                 }
             }
@@ -544,7 +544,7 @@ public class AdJsBridge {
         reportAdEvent(encodeStr, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         boolean isWebView = getHostActivity() instanceof WebViewActivity;
         AppUtils.installApk(
-                isWebView ? getHostActivity() : findPage().getActivity(),
+                isWebView || findPage() == null ? getHostActivity() : findPage().getActivity(),
                 url,
                 new ErrorCodeListener() {
                     @Override
@@ -552,7 +552,7 @@ public class AdJsBridge {
                         if (isWebView) {
                             ((WebViewActivity) getHostActivity())
                                     .getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + token + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else {
+                        } else if (findPage() != null) {
                             findPage().getWebView()
                                     .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + token + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
@@ -666,9 +666,9 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject eventImmutableProps) {
+    public void trackStrict(String eventName, String eventImmutableProps) {
         try {
-            SensorsTracker.trackInternal(eventName, eventImmutableProps, true);
+            SensorsTracker.trackInternal(eventName, new JSONObject(eventImmutableProps), true);
         } catch (Exception e) {
             return;
         }

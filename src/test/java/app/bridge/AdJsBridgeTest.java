@@ -67,6 +67,44 @@ public class AdJsBridgeTest {
     }
 
     @Test
+    public void videoThatClosesAfterItsPageIsGoneEndsQuietly() throws InterruptedException {
+        stubserver.ApiServer.start();
+        stubserver.ApiServer.reset();
+        ad.display.ui.loader.AdManagerVideoTest.initSdk();
+        WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent().putExtra("", PAGE)).setup().get();
+        browser.adManager.loadFeedAd("fullscreen", null);
+        Intent page = null;
+        for (int i = 0; i < 100 && page == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            page = shadowOf(browser).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull(page);
+        browser.adManager.hostRef.clear(); // the page was let go while the video played
+
+        org.robolectric.android.controller.ActivityController<adnetwork.standin.AdScreenActivity> ad =
+                Robolectric.buildActivity(adnetwork.standin.AdScreenActivity.class, page).setup();
+        ad.get().findViewById(android.R.id.closeButton).performClick();
+        ad.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A page can hand a bridge only strings, numbers and booleans. */
+    @Test
+    public void bridgeMethodsTakeOnlyValuesAPageCanPass() {
+        for (Class<?> bridge : new Class<?>[]{AdJsBridge.class, app.shell.core.bridge.JsBridge.class}) {
+            for (java.lang.reflect.Method method : bridge.getMethods()) {
+                if (method.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
+                    for (Class<?> type : method.getParameterTypes()) {
+                        assertTrue(method.toString(), type.isPrimitive() || type == String.class);
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
     public void expPopDialogOpensTheRewardPopup() {
         WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class,
                 new Intent().putExtra("", PAGE)).setup().get();

@@ -1,6 +1,7 @@
 package app.ui.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,37 @@ public class BrowserTest {
     static WebViewActivity openBrowser() {
         Intent intent = new Intent().putExtra("", PAGE);
         return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    static com.media.sdk.ui.activity.WebBrowserActivity openOuterBrowser(String page) {
+        return Robolectric.buildActivity(com.media.sdk.ui.activity.WebBrowserActivity.class,
+                new Intent().putExtra("", page)).setup().get();
+    }
+
+    @Test
+    public void interceptedBackGoesToThePageAndOtherKeysAreLeftAlone() {
+        com.media.sdk.ui.activity.WebBrowserActivity browser =
+                openOuterBrowser("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        android.view.KeyEvent volume = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(browser.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_UP, volume));
+        android.view.KeyEvent back = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK);
+        assertTrue(browser.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, back));
+        assertFalse(browser.isFinishing());
+    }
+
+    @Test
+    public void pageInTheOuterBrowserOpensTheInstallerForADownloadedApk() throws Exception {
+        stubserver.ApiServer.start();
+        com.media.sdk.ui.activity.WebBrowserActivity browser = openOuterBrowser("{\"toolbar\":{}}");
+        app.ads.SdkManager.getInstance().init(browser, new ad.sdk.base.core.AdSdkConfig.ConfigBuilder().build()); // as the app's start does
+        java.io.File apk = new java.io.File(browser.getFilesDir(), "game.apk");
+        java.nio.file.Files.write(apk.toPath(), new byte[]{1});
+
+        browser.adManager.reinstallApk(apk.getPath(), "t1", "{}");
+        Intent installer = shadowOf(browser).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("content", installer.getData().getScheme());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
     }
 
     @Test

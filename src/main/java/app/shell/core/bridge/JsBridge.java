@@ -148,9 +148,9 @@ public class JsBridge extends BaseBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject json) {
+    public void trackStrict(String eventName, String json) {
         try {
-            SensorsTracker.trackInternal(eventName, json, true);
+            SensorsTracker.trackInternal(eventName, new JSONObject(json), true);
         } catch (Exception ignored) {
         }
     }
