@@ -338,6 +338,9 @@ public class AnythinkNativeAdapter extends AdHost implements AdExpress, AdLifecy
 
     @Override
     public void destroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
     }
 
     public static void trackProgress(double d) {

@@ -11,6 +11,7 @@ public class NativeAd {
     private final String placementId;
     private ATNativeEventExListener listener;
     private ATNativeDislikeListener dislikeListener;
+    private ATNativeAdView container;
 
     public NativeAd(String placementId) {
         this.placementId = placementId;
@@ -46,8 +47,19 @@ public class NativeAd {
         });
         container.removeAllViews();
         container.addView(view);
+        this.container = container;
     }
 
     public void prepare(ATNativeAdView view, ATNativePrepareInfo info) {
+    }
+
+    /** Takes the ad's view out of its container and drops the listeners. */
+    public void destroy() {
+        if (container != null) {
+            container.removeAllViews();
+            container = null;
+        }
+        listener = null;
+        dislikeListener = null;
     }
 }
