@@ -35,6 +35,9 @@ public final class ChannelTestSupport {
 
     public static Application freshApp() {
         ApiServer.start();
+        // An earlier test's requests finish and deliver first, so their replies reach none of this test's listeners.
+        stubserver.Await.until(() -> ((java.util.concurrent.ThreadPoolExecutor) app.channel.WorkerThreads.EXECUTOR).getActiveCount() == 0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         ApiServer.reset();
         SwitchPolicyManager.instance = null;
         WebManager.instance = null;
