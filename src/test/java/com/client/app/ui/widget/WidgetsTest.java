@@ -72,8 +72,12 @@ public class WidgetsTest {
         assertEquals(1, clicks[0]);
     }
 
-    @Test
-    public void swipeRightSlidesParentAwayAndReportsClose() {
+    /**
+     * Presses a SlidingLayout that fills a 1000x500 page at x 100, moves through the {time, x} points and lifts
+     * at the last one, then lets the scroll settle. Gives the page's scroll x before the lift and after it settles,
+     * and how many closes were reported.
+     */
+    private int[] swipe(int[]... points) {
         android.widget.FrameLayout content = new android.widget.FrameLayout(app);
         SlidingLayout sliding = new SlidingLayout(app);
         content.addView(sliding);
@@ -86,40 +90,32 @@ public class WidgetsTest {
         android.view.MotionEvent down = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 100, 100, 0);
         sliding.onInterceptTouchEvent(down);
         sliding.onTouchEvent(down);
-        sliding.onTouchEvent(android.view.MotionEvent.obtain(0, 2000, android.view.MotionEvent.ACTION_MOVE, 700, 100, 0));
-        assertEquals(-600, content.getScrollX());
-        sliding.onTouchEvent(android.view.MotionEvent.obtain(0, 2000, android.view.MotionEvent.ACTION_UP, 700, 100, 0));
+        for (int[] point : points) {
+            sliding.onTouchEvent(android.view.MotionEvent.obtain(0, point[0], android.view.MotionEvent.ACTION_MOVE, point[1], 100, 0));
+        }
+        int beforeLift = content.getScrollX();
+        int[] last = points[points.length - 1];
+        sliding.onTouchEvent(android.view.MotionEvent.obtain(0, last[0], android.view.MotionEvent.ACTION_UP, last[1], 100, 0));
 
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         sliding.computeScroll();
         sliding.computeScroll();
-        assertEquals(-999, content.getScrollX());
-        assertEquals(1, closed[0]);
+        return new int[]{beforeLift, content.getScrollX(), closed[0]};
+    }
+
+    @Test
+    public void swipeRightSlidesParentAwayAndReportsClose() {
+        int[] result = swipe(new int[]{2000, 700});
+        assertEquals(-600, result[0]);
+        assertEquals(-999, result[1]);
+        assertEquals(1, result[2]);
     }
 
     @Test
     public void dragRightThenFlickBackLeftSlidesTheParentBack() {
-        android.widget.FrameLayout content = new android.widget.FrameLayout(app);
-        SlidingLayout sliding = new SlidingLayout(app);
-        content.addView(sliding);
-        content.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
-        content.layout(0, 0, 1000, 500);
-        int[] closed = {0};
-        sliding.setOnSlidingListener(() -> closed[0]++);
-
-        android.view.MotionEvent down = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 100, 100, 0);
-        sliding.onInterceptTouchEvent(down);
-        sliding.onTouchEvent(down);
-        sliding.onTouchEvent(android.view.MotionEvent.obtain(0, 1000, android.view.MotionEvent.ACTION_MOVE, 700, 100, 0));
-        sliding.onTouchEvent(android.view.MotionEvent.obtain(0, 1050, android.view.MotionEvent.ACTION_MOVE, 300, 100, 0));
-        assertEquals(-200, content.getScrollX());
-        sliding.onTouchEvent(android.view.MotionEvent.obtain(0, 1060, android.view.MotionEvent.ACTION_UP, 300, 100, 0));
-
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        sliding.computeScroll();
-        sliding.computeScroll();
-        assertEquals(0, content.getScrollX());
-        assertEquals(0, closed[0]);
+        int[] result = swipe(new int[]{1000, 700}, new int[]{1050, 300});
+        assertEquals(-200, result[0]);
+        assertEquals(0, result[1]);
+        assertEquals(0, result[2]);
     }
 }
