@@ -3,8 +3,8 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click and call throttling helpers.
@@ -13,7 +13,7 @@ public class QfqFunctionUtil {
 
     private static final long CLICK_INTERVAL = 500L;
 
-    private static final Map<Object, Long> lastRuns = new HashMap<>();
+    private static final Map<Object, Long> lastRuns = new WeakHashMap<>();
 
     /** Sets a click listener that ignores taps coming within CLICK_INTERVAL of the last one. */
     public static void setClickEvent(View view, Runnable action) {

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 
 import app.module.main.R;
@@ -64,5 +65,25 @@ public class NotificationPermissionActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void clickedButtonIsReleasedOnceThePageIsGone() {
+        setNotificationsEnabled(true);
+        WeakReference<?> button = clickGoAndDestroy();
+        for (int i = 0; i < 50 && button.get() != null; i++) {
+            System.gc();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(button.get());
+    }
+
+    private WeakReference<?> clickGoAndDestroy() {
+        ActivityController<NotificationPermissionActivity> controller =
+                Robolectric.buildActivity(NotificationPermissionActivity.class).setup();
+        controller.get().findViewById(R.id.tv_go).performClick();
+        WeakReference<?> button = new WeakReference<>(controller.get().findViewById(R.id.tv_go));
+        controller.pause().stop().destroy();
+        return button;
     }
 }
